@@ -1,0 +1,91 @@
+package com.soltevo.solidfire.model;
+
+import com.soltevo.solidfire.SolidFirePluginFactory;
+import com.soltevo.solidfire.cache.CacheableItem;
+import com.soltevo.solidfire.utility.VroModel;
+import com.solidfire.element.api.DeleteInitiatorsResult;
+import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
+import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
+import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
+import com.vmware.o11n.plugin.sdk.annotation.VsoObject;
+import com.vmware.o11n.plugin.sdk.annotation.VsoProperty;
+
+/**
+ * DeleteInitiatorsResult Class
+ * 
+ * Return Object from DeleteInitiators
+ * 
+ *
+ */
+@VsoFinder(name = SolidFireDeleteInitiatorsResult.TYPE, idAccessor = "getId()")
+@VsoObject(description = "A SolidFire DeleteInitiatorsResult object", create = true, strict = true, name = SolidFireDeleteInitiatorsResult.TYPE)
+public class SolidFireDeleteInitiatorsResult extends CacheableItem implements VroModel {
+	/**
+	 * Used both as the plugin type name and as the key init registers instances under, so renaming
+	 * it changes both.
+	 */
+	public static final String TYPE = "SolidFireDeleteInitiatorsResult";
+	
+    /**
+     * This result carries no fields of its own, only this SDK object. Being transient, it is left
+     * out of toString's JSON.
+     */
+    private transient DeleteInitiatorsResult sdkObject;	
+   
+    /**
+     * The BLANK constructor for DeleteInitiatorsResult.
+     */
+    @VsoConstructor
+	public SolidFireDeleteInitiatorsResult() {
+    	// The blank constructor still creates an SDK result, so instances made this way never hold
+    	// a null sdkObject.
+    	sdkObject = new DeleteInitiatorsResult();
+    	
+    	init(sdkObject);
+    }    
+        
+	/**
+	 * Initialize internal object values from SDK object.
+	 * 
+	 * @param sdkObject
+	 *            Generic DeleteInitiatorsResult object.
+	 */
+	public SolidFireDeleteInitiatorsResult(final DeleteInitiatorsResult sdkObject) {
+		
+		// Nothing here reads sdkObject, so a null is stored as it is.
+		init(sdkObject);
+	}
+	
+	/**
+	 * init will initialize internal object values from SDK object.
+	 * 
+	 * @param sdkObject
+	 *            Generic DeleteInitiatorsResult object.
+	 */
+	private void init(final DeleteInitiatorsResult sdkObject) {
+		this.sdkObject = sdkObject;
+
+		// Registration is what lets the finder resolve this item through getId().
+		SolidFirePluginFactory.addItem(getId(), TYPE, this);	
+	}	
+	
+    /**
+     *  Allows operations using the current object.
+     *
+     *  @return the generic current object with its most recent data.
+     */
+	@Override
+	@VsoMethod(name = "getSdkObject")
+    public DeleteInitiatorsResult getSdkObject() {
+        return sdkObject;
+    }	
+    
+	/**
+	 * Return this object in JSON format
+	 */
+	@Override
+    @VsoProperty(readOnly = true, description = "toString")
+	public String toString() {
+		return gson.toJson(this);
+	}	
+}
