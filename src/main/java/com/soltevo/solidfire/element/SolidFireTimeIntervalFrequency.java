@@ -18,7 +18,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 		strict = true,
 		description = "A SolidFire TimeIntervalFrequency object"
 )
-@VsoFinder(name = "SolidFireDaysOfMonthFrequency", idAccessor = "getId()")
+@VsoFinder(name = "SolidFireTimeIntervalFrequency", idAccessor = "getId()")
 public class SolidFireTimeIntervalFrequency extends SolidFireFrequency implements Serializable {
 
 	private final TimeIntervalFrequency sdkObject;
@@ -26,7 +26,7 @@ public class SolidFireTimeIntervalFrequency extends SolidFireFrequency implement
 	@Autowired
 	private SolidFirePluginFactory solidFirePluginFactory;
 	
-	public static final String TYPE = "SolidFireDaysOfMonthFrequency";
+	public static final String TYPE = "SolidFireTimeIntervalFrequency";
 	
 	@VsoConstructor
 	public SolidFireTimeIntervalFrequency(Long minutes, Long hours, Long days) {

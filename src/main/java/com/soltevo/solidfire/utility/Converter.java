@@ -83,13 +83,13 @@ public class Converter {
     }
 
     /**
-     * Each entry goes through toSolidFireAttributes, so a blank entry becomes a null element and
+     * Each entry goes through toAttributes, so a blank entry becomes a null element and
      * one non-object entry aborts the whole conversion.
      */
     public static Attributes[] toAttributesArray(String[] stringArray){
         ArrayList<Attributes> attributes = new ArrayList<>();
         List<String> strings = Arrays.asList(stringArray);
-        strings.forEach(s->{ attributes.add(toSolidFireAttributes(s)); });
+        strings.forEach(s->{ attributes.add(toAttributes(s)); });
 
         return attributes.toArray(new Attributes[strings.size()]);
     }

@@ -1,0 +1,9 @@
+/* Stand-in for the Element SDK: the result of the CreateCluster call. */
+package com.solidfire.element.api;
+
+import java.io.Serializable;
+import lombok.*;
+
+@Builder @NoArgsConstructor
+public class CreateClusterResult implements Serializable {
+}

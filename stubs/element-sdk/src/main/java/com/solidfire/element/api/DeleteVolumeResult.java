@@ -1,0 +1,11 @@
+/* Stand-in for the Element SDK: the result of the DeleteVolume call. */
+package com.solidfire.element.api;
+
+import com.solidfire.core.javautil.Optional;
+import java.io.Serializable;
+import lombok.*;
+
+@Getter @Setter @Builder @NoArgsConstructor @AllArgsConstructor
+public class DeleteVolumeResult implements Serializable {
+    private Optional<Volume> volume;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Element SDK: the result of the DisableEncryptionAtRest call. */
+package com.solidfire.element.api;
+
+import java.io.Serializable;
+import lombok.*;
+
+@Builder @NoArgsConstructor
+public class DisableEncryptionAtRestResult implements Serializable {
+}

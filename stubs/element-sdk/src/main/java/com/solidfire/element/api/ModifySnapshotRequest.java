@@ -1,0 +1,13 @@
+/* Stand-in for the Element SDK: request to modify a snapshot. */
+package com.solidfire.element.api;
+
+import com.solidfire.core.javautil.Optional;
+import java.io.Serializable;
+import lombok.*;
+
+@Getter @Setter @Builder @NoArgsConstructor @AllArgsConstructor
+public class ModifySnapshotRequest implements Serializable {
+    private Long snapshotID;
+    private Optional<String> expirationTime;
+    private Optional<Boolean> enableRemoteReplication;
+}

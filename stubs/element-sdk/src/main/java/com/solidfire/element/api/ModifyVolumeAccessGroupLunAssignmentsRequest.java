@@ -1,0 +1,11 @@
+/* Stand-in for the Element SDK: request to change the LUN assignments of a volume access group. */
+package com.solidfire.element.api;
+
+import java.io.Serializable;
+import lombok.*;
+
+@Getter @Setter @Builder @NoArgsConstructor @AllArgsConstructor
+public class ModifyVolumeAccessGroupLunAssignmentsRequest implements Serializable {
+    private Long volumeAccessGroupID;
+    private LunAssignment[] lunAssignments;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Element SDK: request to test the connection to the SVIP. */
+package com.solidfire.element.api;
+
+import com.solidfire.core.javautil.Optional;
+import java.io.Serializable;
+import lombok.*;
+
+@Getter @Setter @Builder @NoArgsConstructor @AllArgsConstructor
+public class TestConnectSvipRequest implements Serializable {
+    private Optional<String> svip;
+}
