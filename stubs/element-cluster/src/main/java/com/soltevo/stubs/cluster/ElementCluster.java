@@ -33,10 +33,10 @@ import java.util.UUID;
  * each listed item) and "answers" (what a method's answer holds beyond what its operation gives). Each Element API
  * method is one row of TABLE: an operation over a collection or over settings.
  * In shapes and answers, "${path}" is a value looked up in the item, then the call's parameters ("${state.path}" in
- * the cluster's state, "${ref.path}" in the item a call refers to); "${path:default}" gives a default (JSON, or
- * "$path" for another value); now, uuid, secret, user, this and next.<id field> (a new id) are special names; a
- * placeholder without a value is left out; {"@each": path, "item": shape} makes one entry per element of a list
- * ("${it}" is the element).
+ * the cluster's state, "${ref.path}" in the item a call refers to, "${call.path}" in a modifying call's parameters);
+ * "${path:default}" gives a default (JSON, or "$path" for another value); now, uuid, secret, user, this and
+ * next.<id field> (a new id) are special names; a placeholder without a value is left out; {"@each": path, "item":
+ * shape} makes one entry per element of a list ("${it}" is the element).
  */
 public final class ElementCluster {
 
@@ -615,7 +615,9 @@ public final class ElementCluster {
         JsonObject all = changes.deepCopy();
         all.remove(row.key.substring(row.key.indexOf('=') + 1));
         if (shape != null) {
-            merge(all, render(shape, layers(changes, item, params)).getAsJsonObject(), false);
+            JsonObject call = new JsonObject();
+            call.add("call", changes);
+            merge(all, render(shape, layers(changes, item, params, call)).getAsJsonObject(), false);
         }
         if (row.op == Op.APPEND || row.op == Op.SUBTRACT) {
             for (Map.Entry<String, JsonElement> e : all.entrySet()) {

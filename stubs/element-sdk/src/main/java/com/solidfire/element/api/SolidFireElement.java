@@ -450,7 +450,7 @@ public class SolidFireElement {
     }
 
     public Attributes invokeSFApi(InvokeSFApiRequest request) {
-        return sendRequest(request.getMethod(), request.getParameters().orElse(null), Attributes.class);
+        return sendRequest(request.getMethod(), request.getParameters() == null ? null : request.getParameters().orElse(null), Attributes.class);
     }
 
     public ListAccountsResult listAccounts(ListAccountsRequest request) {
