@@ -7,11 +7,12 @@ import java.util.UUID;
 
 /**
  * Base of every object the plug-in hands to the host: each has a unique id under which
- * SolidFirePluginFactory keeps it, and a gson for its JSON form that stays out of that JSON.
+ * SolidFirePluginFactory keeps it, and one shared gson for its JSON form (static, so it stays
+ * out of that JSON).
  */
 public class CacheableItem {
 
-    protected transient Gson gson = GsonUtil.getDefaultBuilder().create();
+    protected static final Gson gson = GsonUtil.getDefaultBuilder().create();
 
     private final String id = UUID.randomUUID().toString();
 

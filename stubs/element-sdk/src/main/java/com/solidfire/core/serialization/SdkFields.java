@@ -43,6 +43,7 @@ final class SdkFields {
                 try {
                     field.setAccessible(true);
                     visitor.visit(object, field, field.get(object));
+                    // Read again: the visitor may have replaced the value.
                     walk(field.get(object), visitor, seen);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
