@@ -38,6 +38,7 @@ public class SolidFireAttributes extends CacheableItem {
 	
 	@VsoConstructor
 	public SolidFireAttributes() {
+		this.attributes = new Attributes();
 		this.init();
 	}
 	

@@ -29,6 +29,12 @@ class ElementObjectsTest {
         attributes.clear();
         assertEquals("{}", attributes.getAttributesJson());
         assertSame(attributes, factory.find(SolidFireAttributes.TYPE, attributes.getId()));
+
+        SolidFireAttributes empty = new SolidFireAttributes();
+        empty.put("tier", "gold");
+        empty.put("owner", "ops");
+        empty.remove("owner");
+        assertEquals("{\"tier\":\"gold\"}", empty.getAttributesJson());
     }
 
     @Test
