@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +32,10 @@ class ClusterJobsTest extends ClusterTestBase {
 
     private static SolidFireClusterInfo info() {
         return element.getClusterInfo(ctx).getClusterInfo();
+    }
+
+    private static List<String> faults(String faultTypes) {
+        return element.listClusterFaults(ctx, false, faultTypes).getFaults().stream().map(f -> f.getCode()).collect(Collectors.toList());
     }
 
     private static SolidFireClusterAdmin admin(Long id) {
@@ -98,8 +103,13 @@ class ClusterJobsTest extends ClusterTestBase {
 
     @Test
     void faultsEventsAndSyncJobs() {
-        assertEquals("timeNotSynced", element.listClusterFaults(ctx, false, "all").getFaults().get(0).getCode());
-        assertNotNull(element.clearClusterFaults(ctx, "resolved").getSdkObject());
+        assertEquals(Arrays.asList("timeNotSynced", "driveWearLow"), faults("all"));
+        assertEquals(Arrays.asList("driveWearLow"), faults("current"));
+        assertEquals(Arrays.asList("timeNotSynced"), faults("resolved"));
+        element.clearClusterFaults(ctx, null);
+        assertEquals(Arrays.asList("driveWearLow"), faults(null));
+        element.clearClusterFaults(ctx, "current");
+        assertTrue(faults("all").isEmpty());
         assertEquals("Cluster created", element.listEvents(ctx, 5L, 1L, 1L).getEvents().get(0).getMessage());
         assertEquals("slice", element.listSyncJobs(ctx).getSyncJobs().get(0).getType());
     }
@@ -205,6 +215,8 @@ class ClusterJobsTest extends ClusterTestBase {
         assertTrue(Arrays.asList((Object[]) element.listUtilities(ctx).getUtilities()).contains("CreateSupportBundle"));
         assertEquals(new HashSet<>(info().getEnsemble()),
                 element.testConnectEnsemble(ctx, null).getDetails().getNodes().getAttributes().keySet());
+        assertEquals(new HashSet<>(Arrays.asList("127.0.0.5", "127.0.0.6")),
+                element.testConnectEnsemble(ctx, "127.0.0.5, 127.0.0.6").getDetails().getNodes().getAttributes().keySet());
         assertEquals("127.0.0.1", element.testConnectMvip(ctx, "127.0.0.1").getDetails().getMvip());
         assertEquals("127.0.0.2", element.testConnectSvip(ctx, "127.0.0.2").getDetails().getSvip());
         SolidFireAttributes ping = element.testPing(ctx, 3L, "127.0.0.1,127.0.0.3", 10L, 56L, 500L, false).getDetails();

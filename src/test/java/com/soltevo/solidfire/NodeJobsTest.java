@@ -158,13 +158,13 @@ class NodeJobsTest extends ClusterTestBase {
         assertEquals("t3", net.getAttributes().get("owner"));
 
         block = new SolidFireAddressBlockParams("127.0.0.30", 8L, null);
-        assertEquals(id, element.modifyVirtualNetwork(ctx, id, null, "t3-net-2", new SolidFireAddressBlockParams[] {block},
+        assertEquals(id, element.modifyVirtualNetwork(ctx, null, 2001L, "t3-net-2", new SolidFireAddressBlockParams[] {block},
                 null, null, null, null, null).getVirtualNetworkID());
         net = element.listVirtualNetworks(ctx, null, 2001L, null, null).getVirtualNetworks().get(0);
         assertEquals("t3-net-2", net.getName());
         assertEquals(Long.valueOf(8L), net.getAddressBlocks().get(0).getSize());
 
-        element.removeVirtualNetwork(ctx, id, null);
+        element.removeVirtualNetwork(ctx, null, 2001L);
         assertFalse(each(element.listVirtualNetworks(ctx, null, null, null, null).getVirtualNetworks(), n -> n.getVirtualNetworkID()).contains(id));
     }
 

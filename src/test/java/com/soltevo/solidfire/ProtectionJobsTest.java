@@ -3,9 +3,11 @@ package com.soltevo.solidfire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
+import com.solidfire.core.client.ApiException;
 import com.soltevo.solidfire.element.SolidFireAttributes;
 import com.soltevo.solidfire.element.SolidFireDaysOfMonthFrequency;
 import com.soltevo.solidfire.element.SolidFireDaysOfWeekFrequency;
@@ -44,6 +46,11 @@ class ProtectionJobsTest extends ClusterTestBase {
         List<Long> listed = ids(element.listAsyncResults(ctx, new String[] {(String) handle.get("resultType")}).getAsyncHandles(),
                 h -> h.getAsyncResultID());
         assertTrue(listed.contains(clone.getAsyncHandle()));
+
+        element.getAsyncResult(ctx, clone.getAsyncHandle(), null);
+        assertFalse(ids(element.listAsyncResults(ctx, null).getAsyncHandles(), h -> h.getAsyncResultID()).contains(clone.getAsyncHandle()));
+        ApiException gone = assertThrows(ApiException.class, () -> element.getAsyncResult(ctx, clone.getAsyncHandle(), true));
+        assertTrue(gone.getMessage().contains("does not exist"), gone.getMessage());
     }
 
     @Test
@@ -77,11 +84,15 @@ class ProtectionJobsTest extends ClusterTestBase {
                 v -> v.getVolumeID());
         assertEquals("paired", paired.getVolumePairs().get(0).getRemoteVolumeName());
 
-        element.modifyVolumePair(ctx, volumeID, null, "Sync", 1000L);
+        element.modifyVolumePair(ctx, volumeID, true, "Sync", 1000L);
         SolidFireVolumePair modified = find(element.listActivePairedVolumes(ctx, volumeID, 1L).getVolumes(), volumeID,
                 v -> v.getVolumeID()).getVolumePairs().get(0);
         assertEquals("Sync", modified.getRemoteReplication().getMode());
         assertEquals(1000L, modified.getRemoteReplication().getPauseLimit());
+        assertEquals("PausedManual", modified.getRemoteReplication().getState());
+        element.modifyVolumePair(ctx, volumeID, false, null, null);
+        modified = find(element.listActivePairedVolumes(ctx, volumeID, 1L).getVolumes(), volumeID, v -> v.getVolumeID()).getVolumePairs().get(0);
+        assertEquals(Arrays.asList("Active", "Sync"), Arrays.asList(modified.getRemoteReplication().getState(), modified.getRemoteReplication().getMode()));
 
         element.removeVolumePair(ctx, volumeID);
         assertFalse(ids(element.listActivePairedVolumes(ctx, null, null).getVolumes(), v -> v.getVolumeID()).contains(volumeID));
@@ -118,7 +129,12 @@ class ProtectionJobsTest extends ClusterTestBase {
         SolidFireSnapshot modified = find(element.listSnapshots(ctx, 1L, null).getSnapshots(), id, s -> s.getSnapshotID());
         assertEquals(expiry, modified.getExpirationTime());
         assertTrue(modified.getEnableRemoteReplication());
+        int count = element.listSnapshots(ctx, 1L, null).getSnapshots().size();
         assertEquals(id, element.rollbackToSnapshot(ctx, 1L, id, false, null, null).getSnapshotID());
+        assertEquals(count, element.listSnapshots(ctx, 1L, null).getSnapshots().size());
+        Long saved = element.rollbackToSnapshot(ctx, 1L, id, true, "saved-state", null).getSnapshotID();
+        assertEquals("saved-state", element.listSnapshots(ctx, 1L, saved).getSnapshots().get(0).getName());
+        assertEquals(count + 1, element.listSnapshots(ctx, 1L, null).getSnapshots().size());
         element.deleteSnapshot(ctx, id);
         assertTrue(element.listSnapshots(ctx, null, id).getSnapshots().isEmpty());
 
@@ -132,7 +148,15 @@ class ProtectionJobsTest extends ClusterTestBase {
             assertEquals(expiry, member.getExpirationTime());
             assertTrue(member.getEnableRemoteReplication());
         }
+        Long single = element.createGroupSnapshot(ctx, new Long[] {1L}, "one", null, null, null).getGroupSnapshotID();
+        assertEquals(Arrays.asList(groupID), ids(element.listGroupSnapshots(ctx, new Long[] {2L}, null).getGroupSnapshots(), g -> g.getGroupSnapshotID()));
         assertEquals(groupID, element.rollbackToGroupSnapshot(ctx, groupID, false, null, null).getGroupSnapshotID());
+        assertEquals(2, element.listGroupSnapshots(ctx, null, null).getGroupSnapshots().size());
+        Long savedGroup = element.rollbackToGroupSnapshot(ctx, groupID, true, "saved-group", null).getGroupSnapshotID();
+        SolidFireGroupSnapshot savedState = find(element.listGroupSnapshots(ctx, null, savedGroup).getGroupSnapshots(), savedGroup, g -> g.getGroupSnapshotID());
+        assertEquals("saved-group", savedState.getName());
+        assertEquals(Arrays.asList(1L, 2L), ids(savedState.getMembers(), m -> m.getVolumeID()));
+        assertEquals(Arrays.asList(groupID, single, savedGroup), ids(element.listGroupSnapshots(ctx, null, null).getGroupSnapshots(), g -> g.getGroupSnapshotID()));
         element.deleteGroupSnapshot(ctx, groupID, false);
         assertTrue(element.listGroupSnapshots(ctx, null, groupID).getGroupSnapshots().isEmpty());
     }

@@ -57,8 +57,8 @@ class VolumeJobsTest extends ClusterTestBase {
         Long id = created.getInitiatorID();
         assertEquals(iqn, element.listInitiators(ctx, null, null, new Long[] {id}).getInitiators().get(0).getInitiatorName());
         SolidFireInitiator modified = element.modifyInitiators(ctx,
-                new SolidFireModifyInitiator[] {new SolidFireModifyInitiator(id, "t1-renamed", vag, "{\"rack\":\"r2\"}")}).getInitiators().get(0);
-        assertEquals(asList("t1-renamed", "r2"), asList(modified.getAlias(), modified.getAttributes().get("rack")));
+                new SolidFireModifyInitiator[] {new SolidFireModifyInitiator(id, "t1-renamed", 1L, "{\"rack\":\"r2\"}")}).getInitiators().get(0);
+        assertEquals(asList("t1-renamed", "r2", asList(1L)), asList(modified.getAlias(), modified.getAttributes().get("rack"), modified.getVolumeAccessGroups()));
         assertTrue(element.addInitiatorsToVolumeAccessGroup(ctx, vag, new String[] {iqn}).getVolumeAccessGroup().getInitiators().contains(iqn));
         assertFalse(element.removeInitiatorsFromVolumeAccessGroup(ctx, vag, new String[] {iqn}, false).getVolumeAccessGroup().getInitiators().contains(iqn));
         element.deleteInitiators(ctx, new Long[] {id});

@@ -36,7 +36,9 @@ import java.util.UUID;
  * the cluster's state, "${ref.path}" in the item a call refers to, "${call.path}" in a modifying call's parameters);
  * "${path:default}" gives a default (JSON, or "$path" for another value); now, uuid, secret, user, this and
  * next.<id field> (a new id) are special names; a placeholder without a value is left out; {"@each": path, "item":
- * shape} makes one entry per element of a list ("${it}" is the element).
+ * shape} makes one entry per element of a list ("${it}" is the element; a text is split at commas, a single value is a
+ * list of one; with "key": shape, an object of entries under those keys); "${path?a|b}" gives a when path is true, b
+ * when false. A key "a|b" finds the item by a, or by b when the call gives no a.
  */
 public final class ElementCluster {
 
@@ -50,8 +52,9 @@ public final class ElementCluster {
         final Op op;
         final String coll;
         final String key;
-        String result, from, list, to, toKey, async, refColl, ref, as;
+        String result, from, list, to, toKey, async, refColl, ref, as, keep, flag, then;
         String[] specs = new String[0];
+        JsonObject defaults;
         boolean uuid;
 
         Row(Op op, String coll, String key) {
@@ -69,6 +72,12 @@ public final class ElementCluster {
         Row ref(String c, String r) { refColl = c; ref = r; return this; }
         Row as(String name) { as = name; return this; }
         Row uuid() { uuid = true; return this; }
+        /** GET removes the item it reads unless the call's parameter p is true. */
+        Row keep(String p) { keep = p; return this; }
+        /** When the call's parameter p is true, the call also makes a call of method and answers as that call. */
+        Row then(String p, String method) { flag = p; then = method; return this; }
+        /** Parameters that a call leaves out take these values. */
+        Row defaults(String json) { defaults = JsonParser.parseString(json).getAsJsonObject(); return this; }
     }
 
     /** A failed call, answered as {name, code, message}. */
@@ -93,8 +102,9 @@ public final class ElementCluster {
         return on(method, op, null, null);
     }
 
-    // Filters (specs of LIST and *_MANY): "p=f" item field f equals parameter p, "p~f" f (or one of its values) is
-    // among the values of p, "p>=f" / "p<=f" compare, "#p" at most p items, "+f" f is not empty.
+    // Filters (specs of LIST and *_MANY): "p=f" item field f equals parameter p, "p~f" f (or one of its values; "f.g":
+    // the g of each entry of f) is among the values of p, "p>=f" / "p<=f" compare, "#p" at most p items, "+f" f is not
+    // empty, "p?f=a|b" f is true when p is a, false when p is b (any other p passes).
     // SHOW specs "r=s": the answer's path r holds the state's path s. SET specs "p=s": parameter path p goes to s.
     static {
         // accounts
@@ -113,7 +123,7 @@ public final class ElementCluster {
         on("ModifyClusterAdmin", Op.MODIFY, "clusterAdmins", "clusterAdminID");
         on("RemoveClusterAdmin", Op.REMOVE, "clusterAdmins", "clusterAdminID");
         // asynchronous results
-        on("GetAsyncResult", Op.GET, "asyncResults", "asyncHandle=asyncResultID");
+        on("GetAsyncResult", Op.GET, "asyncResults", "asyncHandle=asyncResultID").keep("keepResult");
         on("ListAsyncResults", Op.LIST, "asyncResults", "asyncResultID").result("asyncHandles").specs("asyncResultTypes~resultType");
         // backup targets
         on("CreateBackupTarget", Op.ADD, "backupTargets", "backupTargetID");
@@ -153,8 +163,9 @@ public final class ElementCluster {
         on("CreateCluster", Op.ECHO);
         on("CreateSupportBundle", Op.ECHO);
         on("DeleteAllSupportBundles", Op.ECHO);
-        on("ClearClusterFaults", Op.ECHO);
-        on("ListClusterFaults", Op.LIST, "clusterFaults", "clusterFaultID").result("faults");
+        on("ClearClusterFaults", Op.REMOVE_MANY, "clusterFaults", "clusterFaultID").specs("faultTypes?resolved=resolved|current")
+                .defaults("{\"faultTypes\": \"resolved\"}");
+        on("ListClusterFaults", Op.LIST, "clusterFaults", "clusterFaultID").result("faults").specs("faultTypes?resolved=resolved|current");
         on("ListEvents", Op.LIST, "events", "eventID").result("events").specs("startEventID>=eventID", "endEventID<=eventID", "#maxEvents");
         on("EnableEncryptionAtRest", Op.SET_QUIET).specs("=clusterInfo");
         on("DisableEncryptionAtRest", Op.SET_QUIET).specs("=clusterInfo");
@@ -247,12 +258,13 @@ public final class ElementCluster {
         on("DeleteSnapshot", Op.REMOVE, "snapshots", "snapshotID");
         on("ListSnapshots", Op.LIST, "snapshots", "snapshotID").result("snapshots").specs("volumeID=volumeID", "snapshotID=snapshotID");
         on("ModifySnapshot", Op.MODIFY, "snapshots", "snapshotID").result("snapshot");
-        on("RollbackToSnapshot", Op.DERIVE, "snapshots", "snapshotID");
+        on("RollbackToSnapshot", Op.DERIVE, "snapshots", "snapshotID").then("saveCurrentState", "CreateSnapshot");
         on("CreateGroupSnapshot", Op.ADD, "groupSnapshots", "groupSnapshotID").ref("volumes", "volumes~volumeID").result("groupSnapshot");
         on("DeleteGroupSnapshot", Op.REMOVE, "groupSnapshots", "groupSnapshotID");
-        on("ListGroupSnapshots", Op.LIST, "groupSnapshots", "groupSnapshotID").result("groupSnapshots").specs("groupSnapshotID=groupSnapshotID");
+        on("ListGroupSnapshots", Op.LIST, "groupSnapshots", "groupSnapshotID").result("groupSnapshots")
+                .specs("groupSnapshotID=groupSnapshotID", "volumes~members.volumeID");
         on("ModifyGroupSnapshot", Op.MODIFY, "groupSnapshots", "groupSnapshotID").result("groupSnapshot");
-        on("RollbackToGroupSnapshot", Op.DERIVE, "groupSnapshots", "groupSnapshotID");
+        on("RollbackToGroupSnapshot", Op.DERIVE, "groupSnapshots", "groupSnapshotID").then("saveCurrentState", "CreateGroupSnapshot");
         // storage containers and virtual volumes
         on("CreateStorageContainer", Op.ADD, "storageContainers", "storageContainerID").uuid().result("storageContainer");
         on("DeleteStorageContainers", Op.REMOVE_MANY, "storageContainers", "storageContainerID").specs("storageContainerIDs~storageContainerID");
@@ -268,8 +280,8 @@ public final class ElementCluster {
         on("ListVolumeStatsByVirtualVolume", Op.LIST, "virtualVolumes", "virtualVolumeID").result("volumeStats").specs("virtualVolumeIDs~virtualVolumeID");
         // virtual networks
         on("AddVirtualNetwork", Op.ADD, "virtualNetworks", "virtualNetworkID");
-        on("ModifyVirtualNetwork", Op.MODIFY, "virtualNetworks", "virtualNetworkID");
-        on("RemoveVirtualNetwork", Op.REMOVE, "virtualNetworks", "virtualNetworkID");
+        on("ModifyVirtualNetwork", Op.MODIFY, "virtualNetworks", "virtualNetworkID|virtualNetworkTag");
+        on("RemoveVirtualNetwork", Op.REMOVE, "virtualNetworks", "virtualNetworkID|virtualNetworkTag");
         on("ListVirtualNetworks", Op.LIST, "virtualNetworks", "virtualNetworkID").result("virtualNetworks")
                 .specs("virtualNetworkID=virtualNetworkID", "virtualNetworkTag=virtualNetworkTag", "virtualNetworkIDs~virtualNetworkID", "virtualNetworkTags~virtualNetworkTag");
         // volumes
@@ -437,11 +449,21 @@ public final class ElementCluster {
             throw new Fault("xUnknownAPIMethod", "Unknown method " + method);
         }
         String name = row.as != null ? row.as : method;
+        if (row.defaults != null) {
+            JsonObject given = params;
+            params = row.defaults.deepCopy();
+            merge(params, given, false);
+        }
         JsonObject base = row.from != null ? params.getAsJsonObject(row.from) : params;
         JsonObject shape = shapes.has(name) ? shapes.getAsJsonObject(name) : null;
         JsonArray items = row.coll != null ? collection(row.coll) : null;
-        String param = row.key == null ? null : row.key.contains("=") ? row.key.substring(0, row.key.indexOf('=')) : row.key;
-        String field = row.key == null ? null : row.key.substring(row.key.indexOf('=') + 1);
+        String key = row.key;
+        if (key != null && key.contains("|")) {
+            String[] keys = key.split("\\|");
+            key = at(base, keys[0]) != null ? keys[0] : keys[1];
+        }
+        String param = key == null ? null : key.contains("=") ? key.substring(0, key.indexOf('=')) : key;
+        String field = key == null ? null : key.substring(key.indexOf('=') + 1);
         JsonObject ref = row.refColl != null ? checkRefs(row, params) : null;
         JsonObject answer = new JsonObject();
         JsonObject item = null;
@@ -467,6 +489,9 @@ public final class ElementCluster {
                 put(answer, row.result, item);
                 if (row.result == null) {
                     answer = item.deepCopy();
+                }
+                if (row.keep != null && !flag(params, row.keep)) {
+                    items.remove(item);
                 }
                 break;
             case LIST: {
@@ -587,7 +612,21 @@ public final class ElementCluster {
         if (answers.has(name)) {
             merge(answer, render(answers.get(name), item != null ? layers(item, params) : layers(params)).getAsJsonObject(), false);
         }
+        if (row.then != null && flag(params, row.flag)) {
+            JsonObject more = params.deepCopy();
+            if (shape != null) {
+                merge(more, render(shape, layers(item)).getAsJsonObject(), false);
+            }
+            for (Map.Entry<String, JsonElement> e : call(row.then, more).entrySet()) {
+                answer.add(e.getKey(), e.getValue());
+            }
+        }
         return answer;
+    }
+
+    private static boolean flag(JsonObject params, String name) {
+        JsonElement value = at(params, name);
+        return value != null && value.getAsBoolean();
     }
 
     private JsonObject newItem(Row row, String field, JsonObject shape, JsonObject values, JsonObject params, JsonObject ref) {
@@ -756,7 +795,7 @@ public final class ElementCluster {
         for (String spec : row.specs) {
             if (spec.startsWith("#")) {
                 limit = params.has(spec.substring(1)) ? params.get(spec.substring(1)).getAsLong() : limit;
-            } else if (!spec.startsWith("+") && params.has(spec.split("[=~<>]")[0])) {
+            } else if (!spec.startsWith("+") && params.has(spec.split("[=~<>?]")[0])) {
                 any = true;
                 String[] pair = spec.split("~");
                 if (pair.length == 2 && pair[1].equals(row.key)) {
@@ -789,11 +828,27 @@ public final class ElementCluster {
                 }
                 continue;
             }
+            if (spec.contains("?")) {
+                String[] parts = spec.split("[?=|]");
+                String p = at(params, parts[0]) == null ? "" : params.get(parts[0]).getAsString();
+                JsonElement f = item.get(parts[1]);
+                if ((p.equals(parts[2]) || p.equals(parts[3])) && (f == null || f.getAsBoolean() != p.equals(parts[2]))) {
+                    return false;
+                }
+                continue;
+            }
             String[] pair = spec.split(">=|<=|=|~", 2);
             JsonElement p = params.get(pair[0]);
-            JsonElement f = item.get(pair[1]);
+            JsonElement f = item.get(pair[1].split("\\.")[0]);
             if (p == null || p.isJsonNull()) {
                 continue;
+            }
+            if (f != null && pair[1].contains(".")) {
+                JsonArray each = new JsonArray();
+                for (JsonElement e : f.getAsJsonArray()) {
+                    each.add(at(e, pair[1].substring(pair[1].indexOf('.') + 1)));
+                }
+                f = each;
             }
             if (f == null) {
                 return false;
@@ -908,8 +963,13 @@ public final class ElementCluster {
             return out;
         }
         if (shape.isJsonObject() && shape.getAsJsonObject().has("@each")) {
+            JsonObject each = shape.getAsJsonObject();
             JsonArray out = new JsonArray();
-            JsonElement source = lookup(shape.getAsJsonObject().get("@each").getAsString(), layers);
+            JsonObject keyed = new JsonObject();
+            JsonElement source = value(each.get("@each").getAsString(), layers);
+            if (source != null && source.isJsonPrimitive()) {
+                source = source.getAsJsonPrimitive().isString() ? GSON.toJsonTree(source.getAsString().split("\\s*,\\s*")) : single(source);
+            }
             for (JsonElement e : source != null && source.isJsonArray() ? source.getAsJsonArray() : new JsonArray()) {
                 JsonObject it = new JsonObject();
                 it.add("it", e);
@@ -918,9 +978,13 @@ public final class ElementCluster {
                     inner.add(0, e.getAsJsonObject());
                 }
                 inner.add(0, it);
-                out.add(render(shape.getAsJsonObject().get("item"), inner));
+                if (each.has("key")) {
+                    keyed.add(fill(each.get("key").getAsString(), inner).getAsString(), render(each.get("item"), inner));
+                } else {
+                    out.add(render(each.get("item"), inner));
+                }
             }
-            return out;
+            return each.has("key") ? keyed : out;
         }
         if (shape.isJsonObject()) {
             JsonObject out = new JsonObject();
@@ -958,7 +1022,11 @@ public final class ElementCluster {
 
     private JsonElement value(String expr, List<JsonObject> layers) {
         int colon = expr.indexOf(':');
-        JsonElement v = lookup(colon < 0 ? expr : expr.substring(0, colon), layers);
+        String name = colon < 0 ? expr : expr.substring(0, colon);
+        JsonElement v = lookup(name.split("\\?")[0], layers);
+        if (v != null && name.contains("?")) {
+            v = new JsonPrimitive(name.substring(name.indexOf('?') + 1).split("\\|")[v.getAsBoolean() ? 0 : 1]);
+        }
         if (v != null || colon < 0) {
             return v;
         }
