@@ -28,29 +28,37 @@ public class SolidFirePluginFactory extends AbstractSpringPluginFactory {
         connections.put(id, connection);
     }
 
-    public synchronized List<SolidFireConnection> findAllConnections() {
-        return new ArrayList<>(connections.values());
+    public List<SolidFireConnection> findAllConnections() {
+        synchronized (SolidFirePluginFactory.class) {
+            return new ArrayList<>(connections.values());
+        }
     }
 
-    public synchronized void removeConnection(String id) {
-        connections.remove(id);
+    public void removeConnection(String id) {
+        synchronized (SolidFirePluginFactory.class) {
+            connections.remove(id);
+        }
     }
 
     @Override
-    public synchronized Object find(String type, String id) {
-        if (SolidFireConnection.TYPE.equals(type)) {
-            return connections.get(id);
+    public Object find(String type, String id) {
+        synchronized (SolidFirePluginFactory.class) {
+            if (SolidFireConnection.TYPE.equals(type)) {
+                return connections.get(id);
+            }
+            Map<String, Object> ofType = items.get(type);
+            return ofType == null ? null : ofType.get(id);
         }
-        Map<String, Object> ofType = items.get(type);
-        return ofType == null ? null : ofType.get(id);
     }
 
     @Override
-    public synchronized List<?> findAll(String type) {
-        if (SolidFireConnection.TYPE.equals(type)) {
-            return findAllConnections();
+    public List<?> findAll(String type) {
+        synchronized (SolidFirePluginFactory.class) {
+            if (SolidFireConnection.TYPE.equals(type)) {
+                return findAllConnections();
+            }
+            Map<String, Object> ofType = items.get(type);
+            return ofType == null ? new ArrayList<>() : new ArrayList<>(ofType.values());
         }
-        Map<String, Object> ofType = items.get(type);
-        return ofType == null ? new ArrayList<>() : new ArrayList<>(ofType.values());
     }
 }

@@ -11,6 +11,7 @@ import com.soltevo.solidfire.exception.InvalidConnectionException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +29,21 @@ class ConnectionJobsTest extends ClusterTestBase {
         element.removeSolidFireConnection(second);
         assertFalse(element.listSolidFireConnections().contains(second));
         assertSame(ctx, element.getLastSolidFireConnection());
+    }
+
+    @Test
+    void objectsAreFoundWhileAnotherThreadAddsThem() {
+        CompletableFuture<Void> adding = CompletableFuture.runAsync(() -> {
+            for (int i = 0; i < 20000; i++) {
+                SolidFirePluginFactory.addItem("item-" + i, "Busy", i);
+            }
+        });
+        while (!adding.isDone()) {
+            factory.findAll("Busy");
+            factory.find("Busy", "item-1");
+        }
+        adding.join();
+        assertEquals(20000, factory.findAll("Busy").size());
     }
 
     @Test
