@@ -63,7 +63,7 @@ public class SolidFireAttributes extends CacheableItem {
 	
 	@VsoMethod(name = "get")
 		public Object get(String key) {
-		return (Object) attributes.get(key);
+		return attributes.get(key);
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class SolidFireAttributes extends CacheableItem {
 	public Object put(String key, Object value) {
 		attributes.put(key, value);
 		this.init();
-		return (Object) attributes;
+		return attributes;
 	}
 	
 	@VsoMethod(name = "clear")
@@ -88,7 +88,7 @@ public class SolidFireAttributes extends CacheableItem {
 		// attributesJson.
 		attributes.remove(key);
 		this.init();
-		return (Object) attributes;
+		return attributes;
 	}
 	
 	@VsoMethod(name = "toString")

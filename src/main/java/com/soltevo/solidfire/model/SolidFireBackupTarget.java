@@ -61,7 +61,7 @@ public class SolidFireBackupTarget extends CacheableItem implements VroModel {
 		if (sdkObject.getBackupTargetID() != null) {backupTargetID = sdkObject.getBackupTargetID();}
 		// The field is filled only when the Optional exists, is present, and its text is
 		// non-empty. In every other case getAttributes returns null.
-		if (sdkObject.getAttributes() != null && sdkObject.getAttributes().isPresent() && !sdkObject.getAttributes().get().toString().isEmpty()) {attributes = new SolidFireAttributes((com.solidfire.core.client.Attributes)sdkObject.getAttributes().get());}
+		if (sdkObject.getAttributes() != null && sdkObject.getAttributes().isPresent() && !sdkObject.getAttributes().get().toString().isEmpty()) {attributes = new SolidFireAttributes(sdkObject.getAttributes().get());}
 					
 		// Registers after the copy, so the registered wrapper holds the final field values.
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);

@@ -126,10 +126,10 @@ public class SolidFireBulkVolumeJob extends CacheableItem implements VroModel {
 		if (sdkObject.getStatus() != null && !sdkObject.getStatus().toString().isEmpty()) {status = sdkObject.getStatus();}
 		// The Optional must exist, be present and have non-empty text. A present but empty script
 		// still reads back as null.
-		if (sdkObject.getScript() != null && sdkObject.getScript().isPresent() && !sdkObject.getScript().get().toString().isEmpty()) {script = (java.lang.String)sdkObject.getScript().get();}
+		if (sdkObject.getScript() != null && sdkObject.getScript().isPresent() && !sdkObject.getScript().get().toString().isEmpty()) {script = sdkObject.getScript().get();}
 		// Unlike script, a present snapshotID is copied with no emptiness check, so 0 comes
 		// through as 0.
-		if (sdkObject.getSnapshotID() != null && sdkObject.getSnapshotID().isPresent()) {snapshotID = (java.lang.Long)sdkObject.getSnapshotID().get();}
+		if (sdkObject.getSnapshotID() != null && sdkObject.getSnapshotID().isPresent()) {snapshotID = sdkObject.getSnapshotID().get();}
 		if (sdkObject.getType() != null && !sdkObject.getType().toString().isEmpty()) {type = sdkObject.getType();}
 		if (sdkObject.getAttributes() != null && !sdkObject.getAttributes().toString().isEmpty()) {attributes = new SolidFireAttributes(sdkObject.getAttributes());}
 					

@@ -243,53 +243,53 @@ public class SolidFireClusterCapacity extends CacheableItem implements VroModel 
 	private void init(ClusterCapacity sdkObject) {
 		this.sdkObject = sdkObject;
 		if (sdkObject.getActiveBlockSpace() != null)
-			this.activeBlockSpace = (Long) sdkObject.getActiveBlockSpace();
+			this.activeBlockSpace = sdkObject.getActiveBlockSpace();
 		if (sdkObject.getActiveSessions() != null)
-			this.activeSessions = (Long) sdkObject.getActiveSessions();
+			this.activeSessions = sdkObject.getActiveSessions();
 		if (sdkObject.getAverageIOPS() != null)
-			this.averageIOPS = (Long) sdkObject.getAverageIOPS();
+			this.averageIOPS = sdkObject.getAverageIOPS();
 		if (sdkObject.getClusterRecentIOSize() != null)
-			this.clusterRecentIOSize = (Long) sdkObject.getClusterRecentIOSize();
+			this.clusterRecentIOSize = sdkObject.getClusterRecentIOSize();
 		if (sdkObject.getCurrentIOPS() != null)
-			this.currentIOPS = (Long) sdkObject.getCurrentIOPS();
+			this.currentIOPS = sdkObject.getCurrentIOPS();
 		if (sdkObject.getMaxIOPS() != null)
-			this.maxIOPS = (Long) sdkObject.getMaxIOPS();
+			this.maxIOPS = sdkObject.getMaxIOPS();
 		if (sdkObject.getMaxOverProvisionableSpace() != null)
-			this.maxOverProvisionableSpace = (Long) sdkObject.getMaxOverProvisionableSpace();
+			this.maxOverProvisionableSpace = sdkObject.getMaxOverProvisionableSpace();
 		if (sdkObject.getMaxProvisionedSpace() != null)
-			this.maxProvisionedSpace = (Long) sdkObject.getMaxProvisionedSpace();
+			this.maxProvisionedSpace = sdkObject.getMaxProvisionedSpace();
 		if (sdkObject.getMaxUsedMetadataSpace() != null)
-			this.maxUsedMetadataSpace = (Long) sdkObject.getMaxUsedMetadataSpace();
+			this.maxUsedMetadataSpace = sdkObject.getMaxUsedMetadataSpace();
 		if (sdkObject.getMaxUsedSpace() != null)
-			this.maxUsedSpace = (Long) sdkObject.getMaxUsedSpace();
+			this.maxUsedSpace = sdkObject.getMaxUsedSpace();
 		if (sdkObject.getNonZeroBlocks() != null)
-			this.nonZeroBlocks = (Long) sdkObject.getNonZeroBlocks();
+			this.nonZeroBlocks = sdkObject.getNonZeroBlocks();
 		if (sdkObject.getPeakActiveSessions() != null)
-			this.peakActiveSessions = (Long) sdkObject.getPeakActiveSessions();
+			this.peakActiveSessions = sdkObject.getPeakActiveSessions();
 		if (sdkObject.getPeakIOPS() != null)
-			this.peakIOPS = (Long) sdkObject.getPeakIOPS();
+			this.peakIOPS = sdkObject.getPeakIOPS();
 		if (sdkObject.getProvisionedSpace() != null)
-			this.provisionedSpace = (Long) sdkObject.getProvisionedSpace();
+			this.provisionedSpace = sdkObject.getProvisionedSpace();
 		if (sdkObject.getSnapshotNonZeroBlocks() != null)
-			this.snapshotNonZeroBlocks = (Long) sdkObject.getSnapshotNonZeroBlocks();
+			this.snapshotNonZeroBlocks = sdkObject.getSnapshotNonZeroBlocks();
 		// An empty timestamp is treated like a missing one, so getTimestamp returns null rather
 		// than "".
 		if (sdkObject.getTimestamp() != null && sdkObject.getTimestamp().toString().length() > 0)
-			this.timestamp = (String) sdkObject.getTimestamp();
+			this.timestamp = sdkObject.getTimestamp();
 		if (sdkObject.getTotalOps() != null)
-			this.totalOps = (Long) sdkObject.getTotalOps();
+			this.totalOps = sdkObject.getTotalOps();
 		if (sdkObject.getUniqueBlocks() != null)
-			this.uniqueBlocks = (Long) sdkObject.getUniqueBlocks();
+			this.uniqueBlocks = sdkObject.getUniqueBlocks();
 		if (sdkObject.getUniqueBlocksUsedSpace() != null)
-			this.uniqueBlocksUsedSpace = (Long) sdkObject.getUniqueBlocksUsedSpace();
+			this.uniqueBlocksUsedSpace = sdkObject.getUniqueBlocksUsedSpace();
 		if (sdkObject.getUsedMetadataSpace() != null)
-			this.usedMetadataSpace = (Long) sdkObject.getUsedMetadataSpace();
+			this.usedMetadataSpace = sdkObject.getUsedMetadataSpace();
 		if (sdkObject.getUsedMetadataSpaceInSnapshots() != null)
-			this.usedMetadataSpaceInSnapshots = (Long) sdkObject.getUsedMetadataSpaceInSnapshots();
+			this.usedMetadataSpaceInSnapshots = sdkObject.getUsedMetadataSpaceInSnapshots();
 		if (sdkObject.getUsedSpace() != null)
-			this.usedSpace = (Long) sdkObject.getUsedSpace();
+			this.usedSpace = sdkObject.getUsedSpace();
 		if (sdkObject.getZeroBlocks() != null)
-			this.zeroBlocks = (Long) sdkObject.getZeroBlocks();
+			this.zeroBlocks = sdkObject.getZeroBlocks();
 
 		// Registers under the id from getId() with TYPE as the kind, which is how the finder
 		// declared on this class locates the object.

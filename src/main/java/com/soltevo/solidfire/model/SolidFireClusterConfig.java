@@ -164,35 +164,35 @@ public class SolidFireClusterConfig extends CacheableItem implements VroModel  {
 	private void init(ClusterConfig sdkObject) {
 		this.sdkObject = sdkObject;
 		if (sdkObject.getCipi() != null  && sdkObject.getCipi().isPresent() && sdkObject.getCipi().get().toString().length() > 0)
-			this.cipi = (String) sdkObject.getCipi().get();
+			this.cipi = sdkObject.getCipi().get();
 		if (sdkObject.getCluster() != null  && sdkObject.getCluster().isPresent() && sdkObject.getCluster().get().toString().length() > 0)
-			this.cluster = (String) sdkObject.getCluster().get();
+			this.cluster = sdkObject.getCluster().get();
 
 		// Copies the array into a new list, so later edits to the list leave the SDK array
 		// untouched. An empty array gives an empty list, not null.
 		if (sdkObject.getEnsemble() != null  && sdkObject.getEnsemble().isPresent())
-			this.ensemble = new ArrayList<String>(Arrays.asList((String[]) sdkObject.getEnsemble().get()));
+			this.ensemble = new ArrayList<String>(Arrays.asList(sdkObject.getEnsemble().get()));
 
 		if (sdkObject.getMipi() != null  && sdkObject.getMipi().isPresent() && sdkObject.getMipi().get().toString().length() > 0)
-			this.mipi = (String) sdkObject.getMipi().get();
+			this.mipi = sdkObject.getMipi().get();
 		if (sdkObject.getName() != null  && sdkObject.getName().isPresent() && sdkObject.getName().get().toString().length() > 0)
-			this.name = (String) sdkObject.getName().get();
+			this.name = sdkObject.getName().get();
 		if (sdkObject.getNodeID() != null  && sdkObject.getNodeID().isPresent())
-			this.nodeID = (Long) sdkObject.getNodeID().get();
+			this.nodeID = sdkObject.getNodeID().get();
 		if (sdkObject.getPendingNodeID() != null  && sdkObject.getPendingNodeID().isPresent())
-			this.pendingNodeID = (Long) sdkObject.getPendingNodeID().get();
+			this.pendingNodeID = sdkObject.getPendingNodeID().get();
 		if (sdkObject.getRole() != null  && sdkObject.getRole().isPresent() && sdkObject.getRole().get().toString().length() > 0)
-			this.role = (String) sdkObject.getRole().get();
+			this.role = sdkObject.getRole().get();
 		if (sdkObject.getSipi() != null  && sdkObject.getSipi().isPresent() && sdkObject.getSipi().get().toString().length() > 0)
-			this.sipi = (String) sdkObject.getSipi().get();
+			this.sipi = sdkObject.getSipi().get();
 		if (sdkObject.getState() != null  && sdkObject.getState().isPresent() && sdkObject.getState().get().toString().length() > 0)
-			this.state = (String) sdkObject.getState().get();
+			this.state = sdkObject.getState().get();
 		if (sdkObject.getEncryptionCapable() != null  && sdkObject.getEncryptionCapable().isPresent())
-			this.encryptionCapable = (Boolean) sdkObject.getEncryptionCapable().get();
+			this.encryptionCapable = sdkObject.getEncryptionCapable().get();
 		if (sdkObject.getHasLocalAdmin() != null  && sdkObject.getHasLocalAdmin().isPresent())
-			this.hasLocalAdmin = (Boolean) sdkObject.getHasLocalAdmin().get();
+			this.hasLocalAdmin = sdkObject.getHasLocalAdmin().get();
 		if (sdkObject.getVersion() != null  && sdkObject.getVersion().isPresent() && sdkObject.getVersion().get().toString().length() > 0)
-			this.version = (String) sdkObject.getVersion().get();
+			this.version = sdkObject.getVersion().get();
 
 		// Registration comes last, so a lookup never sees a half-filled object.
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);

@@ -5,7 +5,6 @@ import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
 import com.solidfire.element.api.DeleteVolumeResult;
-import com.solidfire.element.api.Volume;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
 import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
@@ -54,7 +53,7 @@ public class SolidFireDeleteVolumeResult extends CacheableItem implements VroMod
 
         // The Optional itself may be null as well as empty. Either case leaves volume null.
         if (sdkObject.getVolume() != null && sdkObject.getVolume().isPresent())
-            this.volume = new SolidFireVolume((Volume) sdkObject.getVolume().get());
+            this.volume = new SolidFireVolume(sdkObject.getVolume().get());
 
         SolidFirePluginFactory.addItem(getId(), TYPE, this);
     }

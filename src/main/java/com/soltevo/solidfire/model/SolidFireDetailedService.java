@@ -78,7 +78,7 @@ public class SolidFireDetailedService extends CacheableItem implements VroModel 
 
         // The Optional may be null or empty. Either case leaves drive null.
         if (sdkObject.getDrive() != null && sdkObject.getDrive().isPresent())
-            this.drive = new SolidFireDrive((Drive) sdkObject.getDrive().get());
+            this.drive = new SolidFireDrive(sdkObject.getDrive().get());
 
         ArrayList<SolidFireDrive> solidFireDrives = new ArrayList<>();
         // Drives keep their order. An empty array gives an empty list, while a null array throws

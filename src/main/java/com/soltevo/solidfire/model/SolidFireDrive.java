@@ -130,7 +130,7 @@ public class SolidFireDrive extends CacheableItem implements VroModel {
         // The Optional may be null or empty. Either case leaves the field null, and the same
         // applies to slot and both slice capacities below.
         if (sdkObject.getAssignedService() != null && sdkObject.getAssignedService().isPresent())
-            this.assignedService = (Long) sdkObject.getAssignedService().get();
+            this.assignedService = sdkObject.getAssignedService().get();
 
         // This builds a new list, so changing the list returned by getAsyncResultIDs never alters
         // the SDK array.
@@ -147,7 +147,7 @@ public class SolidFireDrive extends CacheableItem implements VroModel {
             this.serial = sdkObject.getSerial();
 
         if (sdkObject.getSlot() != null && sdkObject.getSlot().isPresent())
-            this.slot = (Long) sdkObject.getSlot().get();
+            this.slot = sdkObject.getSlot().get();
 
         if (sdkObject.getDriveStatus() != null
                 && sdkObject.getDriveStatus().toString().length() > 0)
@@ -158,10 +158,10 @@ public class SolidFireDrive extends CacheableItem implements VroModel {
             this.driveType = sdkObject.getDriveType();
 
         if (sdkObject.getReservedSliceFileCapacity() != null && sdkObject.getReservedSliceFileCapacity().isPresent())
-            this.reservedSliceFileCapacity = (Long) sdkObject.getReservedSliceFileCapacity().get();
+            this.reservedSliceFileCapacity = sdkObject.getReservedSliceFileCapacity().get();
 
         if (sdkObject.getCustomerSliceFileCapacity() != null && sdkObject.getCustomerSliceFileCapacity().isPresent())
-            this.customerSliceFileCapacity = (Long) sdkObject.getCustomerSliceFileCapacity().get();
+            this.customerSliceFileCapacity = sdkObject.getCustomerSliceFileCapacity().get();
 
         // Attributes are wrapped only when their string form is not empty. Otherwise getAttributes
         // returns null.

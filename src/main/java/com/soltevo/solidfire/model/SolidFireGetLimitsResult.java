@@ -356,22 +356,21 @@ public class SolidFireGetLimitsResult extends CacheableItem implements VroModel 
 
         // The four Optional-backed values need two checks. The Optional itself may be null, for
         // example when the constructor skipped the setter, or it may be empty. In both cases the
-        // field stays null, so callers cannot tell these two cases apart. The cast fixes the value
-        // to the Long type of the field.
+        // field stays null, so callers cannot tell these two cases apart.
         if ((sdkObject.getClusterAdminAccountMax() != null) && (sdkObject.getClusterAdminAccountMax().isPresent())) {
-            clusterAdminAccountMax = (Long) sdkObject.getClusterAdminAccountMax().get();
+            clusterAdminAccountMax = sdkObject.getClusterAdminAccountMax().get();
         }
 
         if ((sdkObject.getFibreChannelVolumeAccessMax() != null) && (sdkObject.getFibreChannelVolumeAccessMax().isPresent())) {
-            fibreChannelVolumeAccessMax = (Long) sdkObject.getFibreChannelVolumeAccessMax().get();
+            fibreChannelVolumeAccessMax = sdkObject.getFibreChannelVolumeAccessMax().get();
         }
 
         if ((sdkObject.getVirtualVolumesPerAccountCountMax() != null) && (sdkObject.getVirtualVolumesPerAccountCountMax().isPresent())) {
-            virtualVolumesPerAccountCountMax = (Long) sdkObject.getVirtualVolumesPerAccountCountMax().get();
+            virtualVolumesPerAccountCountMax = sdkObject.getVirtualVolumesPerAccountCountMax().get();
         }
 
         if ((sdkObject.getVirtualVolumeCountMax() != null) && (sdkObject.getVirtualVolumeCountMax().isPresent())) {
-            virtualVolumeCountMax = (Long) sdkObject.getVirtualVolumeCountMax().get();
+            virtualVolumeCountMax = sdkObject.getVirtualVolumeCountMax().get();
         }
 
         // Registration comes last, so the instance stored under getId() and TYPE already has every

@@ -72,7 +72,7 @@ public class SolidFireGetVolumeEfficiencyResult extends CacheableItem implements
         // Both checks are needed: the Optional itself may be null, and an empty Optional has no
         // value to get.
         if ((sdkObject.getCompression() != null) && sdkObject.getCompression().isPresent()) {
-            this.compression = (Double)sdkObject.getCompression().get();
+            this.compression = sdkObject.getCompression().get();
         }
         if (sdkObject.getDeduplication() != null) {
             this.deduplication = sdkObject.getDeduplication();

@@ -5,7 +5,6 @@ import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
 import com.solidfire.element.api.ModifyScheduleResult;
-import com.solidfire.element.api.Schedule;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
 import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
@@ -69,7 +68,7 @@ public class SolidFireModifyScheduleResult extends CacheableItem implements VroM
         this.sdkObject = sdkObject;
         // Both an unset field and an empty Optional leave schedule null.
         if(sdkObject.getSchedule() != null && sdkObject.getSchedule().isPresent()) {
-            this.schedule = new SolidFireSchedule((Schedule)sdkObject.getSchedule().get());
+            this.schedule = new SolidFireSchedule(sdkObject.getSchedule().get());
         }
         
         // Runs after the fields are set, and each construction adds a new entry. The key is

@@ -5,7 +5,6 @@ import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
 import com.solidfire.element.api.ModifySnapshotResult;
-import com.solidfire.element.api.Snapshot;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
 import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
@@ -69,7 +68,7 @@ public class SolidFireModifySnapshotResult extends CacheableItem implements VroM
         this.sdkObject = sdkObject;
         // Both an unset field and an empty Optional leave snapshot null.
         if(sdkObject.getSnapshot() != null && sdkObject.getSnapshot().isPresent()) {
-            this.snapshot = new SolidFireSnapshot((Snapshot)sdkObject.getSnapshot().get());
+            this.snapshot = new SolidFireSnapshot(sdkObject.getSnapshot().get());
         }
         
         // Runs after the fields are set, and each construction adds a new entry. The key is

@@ -5,7 +5,6 @@ import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
 import com.solidfire.element.api.ModifyVolumeResult;
-import com.solidfire.element.api.Volume;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
 import com.vmware.o11n.plugin.sdk.annotation.VsoMethod;
@@ -69,7 +68,7 @@ public class SolidFireModifyVolumeResult extends CacheableItem implements VroMod
         this.sdkObject = sdkObject;
         // Both an unset field and an empty Optional leave volume null.
         if(sdkObject.getVolume() != null && sdkObject.getVolume().isPresent()) {
-            this.volume = new SolidFireVolume((Volume)sdkObject.getVolume().get());
+            this.volume = new SolidFireVolume(sdkObject.getVolume().get());
         }
         
         // Runs after the fields are set, and each construction adds a new entry. The key is

@@ -6,7 +6,6 @@ import com.soltevo.solidfire.utility.Converter;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
 import com.solidfire.element.api.ModifyVolumesResult;
-import com.solidfire.element.api.QoS;
 import com.solidfire.element.api.Volume;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
@@ -89,7 +88,7 @@ public class SolidFireModifyVolumesResult extends CacheableItem implements VroMo
         
         // Both an unset field and an empty Optional leave qos null.
         if(sdkObject.getQos() != null && sdkObject.getQos().isPresent()) {
-            this.qos = new SolidFireQoS((QoS)sdkObject.getQos().get());
+            this.qos = new SolidFireQoS(sdkObject.getQos().get());
         }
         
         // Runs last so both volumes and qos are set before registration. Each construction adds a

@@ -4,7 +4,6 @@ import com.soltevo.solidfire.SolidFirePluginFactory;
 import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
-import com.solidfire.element.api.NetworkConfigParams;
 import com.solidfire.element.api.NetworkParams;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
@@ -113,31 +112,31 @@ public class SolidFireNetworkParams extends CacheableItem implements VroModel {
 		this.sdkObject = sdkObject;
 		if (sdkObject.getBond10G() != null && sdkObject.getBond10G().isPresent()) {
 			// convert sdkObject.getBond10G()
-			this.bond10G = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getBond10G().get());
+			this.bond10G = new SolidFireNetworkConfigParams(sdkObject.getBond10G().get());
 		}
 		if (sdkObject.getBond1G() != null && sdkObject.getBond1G().isPresent()) {
 			// convert sdkObject.getBond1G()
-			this.bond1G = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getBond1G().get());
+			this.bond1G = new SolidFireNetworkConfigParams(sdkObject.getBond1G().get());
 		}
 		if (sdkObject.getEth0() != null && sdkObject.getEth0().isPresent()) {
 			// convert sdkObject.getEth0()
-			this.eth0 = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getEth0().get());
+			this.eth0 = new SolidFireNetworkConfigParams(sdkObject.getEth0().get());
 		}
 		if (sdkObject.getEth1() != null && sdkObject.getEth1().isPresent()) {
 			// convert sdkObject.getEth1()
-			this.eth1 = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getEth1().get());
+			this.eth1 = new SolidFireNetworkConfigParams(sdkObject.getEth1().get());
 		}
 		if (sdkObject.getEth2() != null && sdkObject.getEth2().isPresent()) {
 			// convert sdkObject.getEth2()
-			this.eth2 = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getEth2().get());
+			this.eth2 = new SolidFireNetworkConfigParams(sdkObject.getEth2().get());
 		}
 		if (sdkObject.getEth3() != null && sdkObject.getEth3().isPresent()) {
 			// convert sdkObject.getEth3()
-			this.eth3 = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getEth3().get());
+			this.eth3 = new SolidFireNetworkConfigParams(sdkObject.getEth3().get());
 		}
 		if (sdkObject.getLo() != null && sdkObject.getLo().isPresent()) {
 			// convert sdkObject.getLo()
-			this.lo = new SolidFireNetworkConfigParams((NetworkConfigParams)sdkObject.getLo().get());
+			this.lo = new SolidFireNetworkConfigParams(sdkObject.getLo().get());
 		}
 		// Registration comes last so the cached item already has every field filled in.
 		SolidFirePluginFactory.addItem(this.getId(), TYPE, this);

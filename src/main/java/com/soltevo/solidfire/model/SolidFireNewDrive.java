@@ -58,7 +58,7 @@ public class SolidFireNewDrive extends CacheableItem implements VroModel {
 		// The same rule applies when reading back: a present but empty type leaves the field null.
 		if (sdkObject.getType() != null && sdkObject.getType().isPresent() && sdkObject.getType().get().toString().length() > 0) {
 			// convert sdkObject.getType()
-			this.type = (String) sdkObject.getType().get();
+			this.type = sdkObject.getType().get();
 		}
 		// Registered only after both fields are copied, so the cached item is complete.
 		SolidFirePluginFactory.addItem(this.getId(), TYPE, this);

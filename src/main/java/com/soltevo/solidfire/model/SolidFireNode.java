@@ -159,10 +159,10 @@ public class SolidFireNode extends CacheableItem implements VroModel {
 			// convert sdkObject.getAssociatedFServiceID()
 			this.associatedFServiceID = sdkObject.getAssociatedFServiceID();
 		}
-		// The Optional must be non-null, present and non-empty before its value is cast to String.
+		// The Optional must be non-null, present and non-empty before its value is copied.
 		if (sdkObject.getFibreChannelTargetPortGroup() != null && sdkObject.getFibreChannelTargetPortGroup().isPresent() && sdkObject.getFibreChannelTargetPortGroup().get().toString().length() > 0) {
 			// convert sdkObject.getFibreChannelTargetPortGroup()
-			this.fibreChannelTargetPortGroup = (String) sdkObject.getFibreChannelTargetPortGroup().get();
+			this.fibreChannelTargetPortGroup = sdkObject.getFibreChannelTargetPortGroup().get();
 		}
 		if (sdkObject.getName() != null && sdkObject.getName().toString().length() > 0) {
 			// convert sdkObject.getName()

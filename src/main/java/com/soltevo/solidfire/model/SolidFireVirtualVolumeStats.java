@@ -4,7 +4,6 @@ import com.soltevo.solidfire.SolidFirePluginFactory;
 import com.soltevo.solidfire.cache.CacheableItem;
 import com.soltevo.solidfire.utility.VroModel;
 import com.solidfire.core.javautil.Optional;
-import com.solidfire.element.api.MetadataHosts;
 import com.solidfire.element.api.VirtualVolumeStats;
 import com.vmware.o11n.plugin.sdk.annotation.VsoConstructor;
 import com.vmware.o11n.plugin.sdk.annotation.VsoFinder;
@@ -363,7 +362,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		// null for "not reported" either way.
 		if ((sdkObject.getActualIOPS() != null) && (sdkObject.getActualIOPS().isPresent()))
 		{
-			actualIOPS = (Long) sdkObject.getActualIOPS().get();
+			actualIOPS = sdkObject.getActualIOPS().get();
 		}
 		if ((sdkObject.getAsyncDelay() != null) && (sdkObject.getAsyncDelay().isPresent()))
 		{
@@ -371,32 +370,32 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 			// stores one.
 			if (sdkObject.getAsyncDelay().get().toString().length() > 0)
 			{
-				asyncDelay = (String) sdkObject.getAsyncDelay().get();
+				asyncDelay = sdkObject.getAsyncDelay().get();
 			}
 		}
 		if ((sdkObject.getAverageIOPSize() != null) && (sdkObject.getAverageIOPSize().isPresent()))
 		{
-			averageIOPSize = (Long) sdkObject.getAverageIOPSize().get();
+			averageIOPSize = sdkObject.getAverageIOPSize().get();
 		}
 		if ((sdkObject.getBurstIOPSCredit() != null) && (sdkObject.getBurstIOPSCredit().isPresent()))
 		{
-			burstIOPSCredit = (Long) sdkObject.getBurstIOPSCredit().get();
+			burstIOPSCredit = sdkObject.getBurstIOPSCredit().get();
 		}
 		if ((sdkObject.getClientQueueDepth() != null) && (sdkObject.getClientQueueDepth().isPresent()))
 		{
-			clientQueueDepth = (Long) sdkObject.getClientQueueDepth().get();
+			clientQueueDepth = sdkObject.getClientQueueDepth().get();
 		}
 		if ((sdkObject.getDesiredMetadataHosts() != null) && (sdkObject.getDesiredMetadataHosts().isPresent()))
 		{
-			desiredMetadataHosts = new SolidFireMetadataHosts((MetadataHosts) sdkObject.getDesiredMetadataHosts().get());
+			desiredMetadataHosts = new SolidFireMetadataHosts(sdkObject.getDesiredMetadataHosts().get());
 		}
 		if ((sdkObject.getLatencyUSec() != null) && (sdkObject.getLatencyUSec().isPresent()))
 		{
-			latencyUSec = (Long) sdkObject.getLatencyUSec().get();
+			latencyUSec = sdkObject.getLatencyUSec().get();
 		}
 		if ((sdkObject.getMetadataHosts() != null) && (sdkObject.getMetadataHosts().isPresent()))
 		{
-			metadataHosts = new SolidFireMetadataHosts((MetadataHosts) sdkObject.getMetadataHosts().get());
+			metadataHosts = new SolidFireMetadataHosts(sdkObject.getMetadataHosts().get());
 		}
 		if (sdkObject.getNonZeroBlocks() != null)
 		{
@@ -408,7 +407,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getReadLatencyUSec() != null) && (sdkObject.getReadLatencyUSec().isPresent()))
 		{
-			readLatencyUSec = (Long) sdkObject.getReadLatencyUSec().get();
+			readLatencyUSec = sdkObject.getReadLatencyUSec().get();
 		}
 		if (sdkObject.getReadOps() != null)
 		{
@@ -416,7 +415,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getThrottle() != null) && (sdkObject.getThrottle().isPresent()))
 		{
-			throttle = (Double) sdkObject.getThrottle().get();
+			throttle = sdkObject.getThrottle().get();
 		}
 		// An empty timestamp is kept as null rather than "", so callers only need to check for
 		// null.
@@ -426,7 +425,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getTotalLatencyUSec() != null) && (sdkObject.getTotalLatencyUSec().isPresent()))
 		{
-			totalLatencyUSec = (Long) sdkObject.getTotalLatencyUSec().get();
+			totalLatencyUSec = sdkObject.getTotalLatencyUSec().get();
 		}
 		if (sdkObject.getUnalignedReads() != null)
 		{
@@ -452,7 +451,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getVolumeUtilization() != null) && (sdkObject.getVolumeUtilization().isPresent()))
 		{
-			volumeUtilization = (Double) sdkObject.getVolumeUtilization().get();
+			volumeUtilization = sdkObject.getVolumeUtilization().get();
 		}
 		if (sdkObject.getWriteBytes() != null)
 		{
@@ -460,7 +459,7 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getWriteLatencyUSec() != null) && (sdkObject.getWriteLatencyUSec().isPresent()))
 		{
-			writeLatencyUSec = (Long) sdkObject.getWriteLatencyUSec().get();
+			writeLatencyUSec = sdkObject.getWriteLatencyUSec().get();
 		}
 		if (sdkObject.getWriteOps() != null)
 		{
@@ -472,23 +471,23 @@ public class SolidFireVirtualVolumeStats extends CacheableItem implements VroMod
 		}
 		if ((sdkObject.getWriteBytesLastSample() != null) && (sdkObject.getWriteBytesLastSample().isPresent()))
 		{
-			writeBytesLastSample = (Long) sdkObject.getWriteBytesLastSample().get();
+			writeBytesLastSample = sdkObject.getWriteBytesLastSample().get();
 		}
 		if ((sdkObject.getSamplePeriodMSec() != null) && (sdkObject.getSamplePeriodMSec().isPresent()))
 		{
-			samplePeriodMSec = (Long) sdkObject.getSamplePeriodMSec().get();
+			samplePeriodMSec = sdkObject.getSamplePeriodMSec().get();
 		}
 		if ((sdkObject.getReadBytesLastSample() != null) && (sdkObject.getReadBytesLastSample().isPresent()))
 		{
-			readBytesLastSample = (Long) sdkObject.getReadBytesLastSample().get();
+			readBytesLastSample = sdkObject.getReadBytesLastSample().get();
 		}
 		if ((sdkObject.getReadOpsLastSample() != null) && (sdkObject.getReadOpsLastSample().isPresent()))
 		{
-			readOpsLastSample = (Long) sdkObject.getReadOpsLastSample().get();
+			readOpsLastSample = sdkObject.getReadOpsLastSample().get();
 		}
 		if ((sdkObject.getWriteOpsLastSample() != null) && (sdkObject.getWriteOpsLastSample().isPresent()))
 		{
-			writeOpsLastSample = (Long) sdkObject.getWriteOpsLastSample().get();
+			writeOpsLastSample = sdkObject.getWriteOpsLastSample().get();
 		}
 		if ((sdkObject.getVirtualVolumeID() != null) && (sdkObject.getVirtualVolumeID().isPresent()))
 		{
