@@ -51,10 +51,10 @@ public class SolidFireListVolumeStatsByVolumeResult extends CacheableItem implem
 	private void init(ListVolumeStatsByVolumeResult sdkObject) {
 		
 		this.sdkObject = sdkObject;
-    ArrayList<SolidFireVolumeStats> listVolumeStatsByVolumes = new ArrayList<>();
+    ArrayList<SolidFireVolumeStats> solidFireVolumeStats = new ArrayList<>();
     // A null SDK array throws NullPointerException here. An empty one gives an empty list.
-    Arrays.asList(sdkObject.getVolumeStats()).forEach(stats -> listVolumeStatsByVolumes.add(new SolidFireVolumeStats(stats)));
-    this.volumeStats = listVolumeStatsByVolumes;
+    Arrays.asList(sdkObject.getVolumeStats()).forEach(stats -> solidFireVolumeStats.add(new SolidFireVolumeStats(stats)));
+    this.volumeStats = solidFireVolumeStats;
 
 		// Registered last, after every field is set.
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);

@@ -50,10 +50,10 @@ public class SolidFireListVolumeStatsResult extends CacheableItem implements Vro
 	private void init(ListVolumeStatsResult sdkObject) {
 		
 		this.sdkObject = sdkObject;
-    ArrayList<SolidFireVolumeStats> listVolumeStatss = new ArrayList<>();
+    ArrayList<SolidFireVolumeStats> solidFireVolumeStats = new ArrayList<>();
     // Needs a non-null SDK array. An empty one yields an empty list.
-    Arrays.asList(sdkObject.getVolumeStats()).forEach(stats -> listVolumeStatss.add(new SolidFireVolumeStats(stats)));
-    this.volumeStats = listVolumeStatss;
+    Arrays.asList(sdkObject.getVolumeStats()).forEach(stats -> solidFireVolumeStats.add(new SolidFireVolumeStats(stats)));
+    this.volumeStats = solidFireVolumeStats;
 
 		// Registration comes after the list is built.
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);

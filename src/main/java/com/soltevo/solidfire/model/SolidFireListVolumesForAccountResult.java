@@ -50,11 +50,11 @@ public class SolidFireListVolumesForAccountResult extends CacheableItem implemen
 	private void init(ListVolumesForAccountResult sdkObject) {
 		
 		this.sdkObject = sdkObject;
-    ArrayList<SolidFireVolume> listVolumesForAccounts = new ArrayList<>();
+    ArrayList<SolidFireVolume> solidFireVolumes = new ArrayList<>();
     // A null array from getVolumes() throws NullPointerException. An empty one leaves the list
     // empty.
-    Arrays.asList(sdkObject.getVolumes()).forEach(volume -> listVolumesForAccounts.add(new SolidFireVolume(volume)));
-    this.volumes = listVolumesForAccounts;
+    Arrays.asList(sdkObject.getVolumes()).forEach(volume -> solidFireVolumes.add(new SolidFireVolume(volume)));
+    this.volumes = solidFireVolumes;
 
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);
 	}  

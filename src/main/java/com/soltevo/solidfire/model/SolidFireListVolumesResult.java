@@ -49,10 +49,10 @@ public class SolidFireListVolumesResult extends CacheableItem implements VroMode
 	private void init(ListVolumesResult sdkObject) {
 		
 		this.sdkObject = sdkObject;
-    ArrayList<SolidFireVolume> listVolumess = new ArrayList<>();
+    ArrayList<SolidFireVolume> solidFireVolumes = new ArrayList<>();
     // The order of the SDK array is kept. A null array throws NullPointerException.
-    Arrays.asList(sdkObject.getVolumes()).forEach(volume -> listVolumess.add(new SolidFireVolume(volume)));
-    this.volumes = listVolumess;
+    Arrays.asList(sdkObject.getVolumes()).forEach(volume -> solidFireVolumes.add(new SolidFireVolume(volume)));
+    this.volumes = solidFireVolumes;
 
 		// Called after volumes is set, so the registered item is complete.
 		SolidFirePluginFactory.addItem(getId(), TYPE, this);
