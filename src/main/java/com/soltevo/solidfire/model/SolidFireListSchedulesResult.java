@@ -54,9 +54,8 @@ public class SolidFireListSchedulesResult extends CacheableItem implements VroMo
     // The SDK array must not be null because Arrays.asList rejects it; element order is kept.
     Arrays.asList(sdkObject.getSchedules()).forEach(value -> solidFireSchedules.add(new SolidFireSchedule(value)));
     this.schedules = solidFireSchedules;
-    // Registered last so the cached instance already has its list; the type string must stay equal
-    // to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListSchedulesResult", this);
+    // Registered last so the cached instance already has its list.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getSchedules")

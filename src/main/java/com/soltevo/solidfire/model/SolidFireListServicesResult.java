@@ -55,9 +55,8 @@ public class SolidFireListServicesResult extends CacheableItem implements VroMod
     // is kept.
     Arrays.asList(sdkObject.getServices()).forEach(value -> solidFireServices.add(new SolidFireDetailedService(value)));
     this.services = solidFireServices;
-    // Registered after services is filled so the cached instance is complete; the type string must
-    // stay equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListServicesResult", this);
+    // Registered after services is filled so the cached instance is complete.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getServices")

@@ -53,9 +53,8 @@ public class SolidFireListSnapshotsResult extends CacheableItem implements VroMo
     // A null SDK array makes Arrays.asList throw; the wrappers keep the SDK order.
     Arrays.asList(sdkObject.getSnapshots()).forEach(value -> solidFireSnapshots.add(new SolidFireSnapshot(value)));
     this.snapshots = solidFireSnapshots;
-    // Registered last so the cached instance already holds its snapshots; the type string must
-    // stay equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListSnapshotsResult", this);
+    // Registered last so the cached instance already holds its snapshots.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getSnapshots")

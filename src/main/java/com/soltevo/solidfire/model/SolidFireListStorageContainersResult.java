@@ -57,9 +57,8 @@ public class SolidFireListStorageContainersResult extends CacheableItem implemen
     // is kept.
     Arrays.asList(sdkObject.getStorageContainers()).forEach(value -> solidFireStorageContainers.add(new SolidFireStorageContainer(value)));
     this.storageContainers = solidFireStorageContainers;
-    // Registered after the list is set so the cached instance is complete; the type string must
-    // stay equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListStorageContainersResult", this);
+    // Registered after the list is set so the cached instance is complete.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getStorageContainers")

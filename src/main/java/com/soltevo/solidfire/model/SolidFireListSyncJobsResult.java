@@ -53,9 +53,8 @@ public class SolidFireListSyncJobsResult extends CacheableItem implements VroMod
     // A null SDK array makes Arrays.asList throw; the wrappers keep the SDK order.
     Arrays.asList(sdkObject.getSyncJobs()).forEach(value -> solidFireSyncJobs.add(new SolidFireSyncJob(value)));
     this.syncJobs = solidFireSyncJobs;
-    // Registered last so the cached instance already holds its jobs; the type string must stay
-    // equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListSyncJobsResult", this);
+    // Registered last so the cached instance already holds its jobs.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getSyncJobs")

@@ -45,9 +45,8 @@ public class SolidFireListTestsResult extends CacheableItem implements VroModel 
       this.tests = sdkObject.getTests();
     }
 
-    // Registered after tests is set so the cached instance is complete; the type string must stay
-    // equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListTestsResult", this);
+    // Registered after tests is set so the cached instance is complete.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getTests")

@@ -45,9 +45,8 @@ public class SolidFireListUtilitiesResult extends CacheableItem implements VroMo
       this.utilities = sdkObject.getUtilities();
     }
 
-    // Registered after utilities is set so the cached instance is complete; the type string must
-    // stay equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListUtilitiesResult", this);
+    // Registered after utilities is set so the cached instance is complete.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getUtilities")

@@ -56,9 +56,8 @@ public class SolidFireListVirtualNetworksResult extends CacheableItem implements
     // is kept.
     Arrays.asList(sdkObject.getVirtualNetworks()).forEach(value -> solidFireVirtualNetworks.add(new SolidFireVirtualNetwork(value)));
     this.virtualNetworks = solidFireVirtualNetworks;
-    // Registered after the list is set so the cached instance is complete; the type string must
-    // stay equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListVirtualNetworksResult", this);
+    // Registered after the list is set so the cached instance is complete.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
   @VsoMethod(name = "getVirtualNetworks")

@@ -57,9 +57,8 @@ public class SolidFireListVirtualVolumeBindingsResult extends CacheableItem impl
     // A null SDK array makes Arrays.asList throw; the wrappers keep the SDK order.
     Arrays.asList(sdkObject.getBindings()).forEach(value -> solidFireBindings.add(new SolidFireVirtualVolumeBinding(value)));
     this.bindings = solidFireBindings;
-    // Registered last so the cached instance already holds its bindings; the type string must stay
-    // equal to TYPE.
-    SolidFirePluginFactory.addItem(this.getId(), "SolidFireListVirtualVolumeBindingsResult", this);
+    // Registered last so the cached instance already holds its bindings.
+    SolidFirePluginFactory.addItem(this.getId(), TYPE, this);
 
   }
 
