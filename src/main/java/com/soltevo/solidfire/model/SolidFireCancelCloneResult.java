@@ -27,8 +27,7 @@ public class SolidFireCancelCloneResult extends CacheableItem implements VroMode
 	 */
 	@VsoConstructor
 	public SolidFireCancelCloneResult() {
-		sdkObject = new com.solidfire.element.api.CancelCloneResult();
-		init(sdkObject);
+		init(new com.solidfire.element.api.CancelCloneResult());
 	}
 	
 	public SolidFireCancelCloneResult(com.solidfire.element.api.CancelCloneResult sdkObject) {

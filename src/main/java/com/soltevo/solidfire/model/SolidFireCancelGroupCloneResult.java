@@ -27,8 +27,7 @@ public class SolidFireCancelGroupCloneResult extends CacheableItem implements Vr
 	 */
 	@VsoConstructor
 	public SolidFireCancelGroupCloneResult() {
-		sdkObject = new com.solidfire.element.api.CancelGroupCloneResult();
-		init(sdkObject);
+		init(new com.solidfire.element.api.CancelGroupCloneResult());
 	}
 	
 	public SolidFireCancelGroupCloneResult(com.solidfire.element.api.CancelGroupCloneResult sdkObject) {

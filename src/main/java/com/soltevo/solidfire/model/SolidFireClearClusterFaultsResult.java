@@ -27,8 +27,7 @@ public class SolidFireClearClusterFaultsResult extends CacheableItem implements 
 	 */
 	@VsoConstructor
 	public SolidFireClearClusterFaultsResult() {
-		sdkObject = new com.solidfire.element.api.ClearClusterFaultsResult();
-		init(sdkObject);
+		init(new com.solidfire.element.api.ClearClusterFaultsResult());
 	}
 	
 	public SolidFireClearClusterFaultsResult(com.solidfire.element.api.ClearClusterFaultsResult sdkObject) {

@@ -32,9 +32,7 @@ public class SolidFireCompleteVolumePairingResult extends CacheableItem implemen
     @VsoConstructor
     public SolidFireCompleteVolumePairingResult()
     {
-        // init repeats this assignment and keeps whatever object it is given.
-        sdkObject = new CompleteVolumePairingResult();
-        init(sdkObject);
+        init(new CompleteVolumePairingResult());
     }
 
     

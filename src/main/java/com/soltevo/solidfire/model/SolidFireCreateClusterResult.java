@@ -23,8 +23,7 @@ public class SolidFireCreateClusterResult extends CacheableItem implements VroMo
     @VsoConstructor()
     public SolidFireCreateClusterResult() {
         // No builder is used here. The SDK result comes from its no-argument constructor.
-        sdkObject = new CreateClusterResult();
-        init(sdkObject);
+        init(new CreateClusterResult());
     }
 
     public SolidFireCreateClusterResult(CreateClusterResult sdkObject) {

@@ -39,9 +39,7 @@ public class SolidFireDeleteGroupSnapshotResult extends CacheableItem implements
 	public SolidFireDeleteGroupSnapshotResult() {
     	// The blank constructor still creates an SDK result, so instances made this way never hold
     	// a null sdkObject.
-    	sdkObject = new DeleteGroupSnapshotResult();
-    	
-    	init(sdkObject);
+    	init(new DeleteGroupSnapshotResult());
     }    
         
 	/**

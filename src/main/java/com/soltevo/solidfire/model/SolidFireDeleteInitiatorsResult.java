@@ -39,9 +39,7 @@ public class SolidFireDeleteInitiatorsResult extends CacheableItem implements Vr
 	public SolidFireDeleteInitiatorsResult() {
     	// The blank constructor still creates an SDK result, so instances made this way never hold
     	// a null sdkObject.
-    	sdkObject = new DeleteInitiatorsResult();
-    	
-    	init(sdkObject);
+    	init(new DeleteInitiatorsResult());
     }    
         
 	/**

@@ -39,9 +39,7 @@ public class SolidFireDeleteSnapshotResult extends CacheableItem implements VroM
 	public SolidFireDeleteSnapshotResult() {
     	// The blank constructor still creates an SDK result, so instances made this way never hold
     	// a null sdkObject.
-    	sdkObject = new DeleteSnapshotResult();
-    	
-    	init(sdkObject);
+    	init(new DeleteSnapshotResult());
     }    
         
 	/**

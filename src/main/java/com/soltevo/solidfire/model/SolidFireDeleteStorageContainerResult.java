@@ -39,9 +39,7 @@ public class SolidFireDeleteStorageContainerResult extends CacheableItem impleme
 	public SolidFireDeleteStorageContainerResult() {
     	// The blank constructor still creates an SDK result, so instances made this way never hold
     	// a null sdkObject.
-    	sdkObject = new DeleteStorageContainerResult();
-    	
-    	init(sdkObject);
+    	init(new DeleteStorageContainerResult());
     }    
         
 	/**

@@ -27,8 +27,7 @@ public class SolidFireDeleteVolumeAccessGroupResult extends CacheableItem implem
 
     @VsoConstructor
     public SolidFireDeleteVolumeAccessGroupResult() {
-        this.sdkObject = new DeleteVolumeAccessGroupResult();
-        init(sdkObject);
+        init(new DeleteVolumeAccessGroupResult());
     }
 
     /**

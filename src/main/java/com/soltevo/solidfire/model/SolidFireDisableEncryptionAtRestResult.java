@@ -27,8 +27,7 @@ public class SolidFireDisableEncryptionAtRestResult extends CacheableItem implem
 
     @VsoConstructor
     public SolidFireDisableEncryptionAtRestResult() {
-        this.sdkObject = new DisableEncryptionAtRestResult();
-        init(sdkObject);
+        init(new DisableEncryptionAtRestResult());
     }
 
     /**

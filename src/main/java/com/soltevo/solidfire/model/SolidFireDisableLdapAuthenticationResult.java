@@ -27,8 +27,7 @@ public class SolidFireDisableLdapAuthenticationResult extends CacheableItem impl
 
     @VsoConstructor
     public SolidFireDisableLdapAuthenticationResult() {
-        this.sdkObject = new DisableLdapAuthenticationResult();
-        init(sdkObject);
+        init(new DisableLdapAuthenticationResult());
     }
 
     /**

@@ -27,8 +27,7 @@ public class SolidFireDisableSnmpResult extends CacheableItem implements VroMode
 
     @VsoConstructor
     public SolidFireDisableSnmpResult() {
-        this.sdkObject = new DisableSnmpResult();
-        init(sdkObject);
+        init(new DisableSnmpResult());
     }
 
     /**

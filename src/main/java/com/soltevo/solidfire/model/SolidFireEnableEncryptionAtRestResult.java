@@ -31,8 +31,7 @@ public class SolidFireEnableEncryptionAtRestResult extends CacheableItem impleme
      */
     @VsoConstructor
     public SolidFireEnableEncryptionAtRestResult() {
-        sdkObject = new EnableEncryptionAtRestResult();
-        init(sdkObject);
+        init(new EnableEncryptionAtRestResult());
     }
 
     public SolidFireEnableEncryptionAtRestResult(EnableEncryptionAtRestResult sdkObject) {

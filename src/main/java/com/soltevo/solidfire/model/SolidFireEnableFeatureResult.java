@@ -29,8 +29,7 @@ public class SolidFireEnableFeatureResult extends CacheableItem implements VroMo
     @VsoConstructor
     public SolidFireEnableFeatureResult() {
         // The no-argument form wraps a fresh, empty SDK result.
-        sdkObject = new EnableFeatureResult();
-        init(sdkObject);
+        init(new EnableFeatureResult());
     }
 
     public SolidFireEnableFeatureResult(EnableFeatureResult sdkObject) {

@@ -30,8 +30,7 @@ public class SolidFireEnableLdapAuthenticationResult extends CacheableItem imple
     public SolidFireEnableLdapAuthenticationResult() {
         // The no-argument form wraps a fresh, empty SDK result, so it can be made without any
         // server response.
-        sdkObject = new EnableLdapAuthenticationResult();
-        init(sdkObject);
+        init(new EnableLdapAuthenticationResult());
     }
 
     public SolidFireEnableLdapAuthenticationResult(EnableLdapAuthenticationResult sdkObject) {

@@ -29,8 +29,7 @@ public class SolidFireEnableSnmpResult extends CacheableItem implements VroModel
     @VsoConstructor
     public SolidFireEnableSnmpResult() {
         // The no-argument form wraps a fresh, empty SDK result.
-        sdkObject = new EnableSnmpResult();
-        init(sdkObject);
+        init(new EnableSnmpResult());
     }
 
     public SolidFireEnableSnmpResult(EnableSnmpResult sdkObject) {

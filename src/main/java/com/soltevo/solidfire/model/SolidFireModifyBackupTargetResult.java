@@ -25,8 +25,7 @@ public class SolidFireModifyBackupTargetResult extends CacheableItem implements 
     @VsoConstructor
     public SolidFireModifyBackupTargetResult()
     {
-        sdkObject = new ModifyBackupTargetResult();
-        init(sdkObject);
+        init(new ModifyBackupTargetResult());
     }
 
     /**

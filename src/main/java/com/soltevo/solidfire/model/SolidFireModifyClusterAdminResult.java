@@ -25,8 +25,7 @@ public class SolidFireModifyClusterAdminResult extends CacheableItem implements 
     @VsoConstructor
     public SolidFireModifyClusterAdminResult()
     {
-        sdkObject = new ModifyClusterAdminResult();
-        init(sdkObject);
+        init(new ModifyClusterAdminResult());
     }
 
     /**

@@ -38,9 +38,7 @@ public class SolidFireModifyVolumePairResult extends CacheableItem implements Vr
     @VsoConstructor
     public SolidFireModifyVolumePairResult() {
         // This result carries no values, so an empty instance is enough.
-        ModifyVolumePairResult sdkObject = new ModifyVolumePairResult();
-        
-        init(sdkObject);
+        init(new ModifyVolumePairResult());
     }
     
     /**

@@ -34,10 +34,8 @@ public class SolidFirePurgeDeletedVolumeResult extends CacheableItem
      */
     @VsoConstructor
     public SolidFirePurgeDeletedVolumeResult() {
-        // The wrapper exposes no values from this result, so an empty instance is enough. It is
-        // assigned here and assigned again inside init.
-        sdkObject = new PurgeDeletedVolumeResult();
-        init(sdkObject);
+        // The wrapper exposes no values from this result, so an empty instance is enough.
+        init(new PurgeDeletedVolumeResult());
     }
 
     /**

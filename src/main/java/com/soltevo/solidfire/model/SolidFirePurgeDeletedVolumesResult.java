@@ -34,10 +34,8 @@ public class SolidFirePurgeDeletedVolumesResult extends CacheableItem
      */
     @VsoConstructor
     public SolidFirePurgeDeletedVolumesResult() {
-        // The wrapper exposes no values from this result, so an empty instance is enough. It is
-        // assigned here and assigned again inside init.
-        sdkObject = new PurgeDeletedVolumesResult();
-        init(sdkObject);
+        // The wrapper exposes no values from this result, so an empty instance is enough.
+        init(new PurgeDeletedVolumesResult());
     }
 
     /**

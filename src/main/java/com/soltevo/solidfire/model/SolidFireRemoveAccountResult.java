@@ -30,9 +30,7 @@ public class SolidFireRemoveAccountResult extends CacheableItem implements VroMo
      */
     @VsoConstructor
     public SolidFireRemoveAccountResult() {
-        RemoveAccountResult sdkObject = new RemoveAccountResult();
-
-        init(sdkObject);
+        init(new RemoveAccountResult());
     }
 
     public SolidFireRemoveAccountResult(RemoveAccountResult sdkObject) {

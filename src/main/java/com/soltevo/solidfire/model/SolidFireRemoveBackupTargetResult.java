@@ -31,9 +31,7 @@ public class SolidFireRemoveBackupTargetResult extends CacheableItem implements 
      */
     @VsoConstructor
     public SolidFireRemoveBackupTargetResult() {
-        RemoveBackupTargetResult sdkObject = new RemoveBackupTargetResult();
-
-        init(sdkObject);
+        init(new RemoveBackupTargetResult());
     }
 
     public SolidFireRemoveBackupTargetResult(RemoveBackupTargetResult sdkObject) {

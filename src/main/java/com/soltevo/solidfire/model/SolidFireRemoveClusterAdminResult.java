@@ -31,9 +31,7 @@ public class SolidFireRemoveClusterAdminResult extends CacheableItem implements 
      */
     @VsoConstructor
     public SolidFireRemoveClusterAdminResult() {
-        RemoveClusterAdminResult sdkObject = new RemoveClusterAdminResult();
-
-        init(sdkObject);
+        init(new RemoveClusterAdminResult());
     }
 
     public SolidFireRemoveClusterAdminResult(RemoveClusterAdminResult sdkObject) {

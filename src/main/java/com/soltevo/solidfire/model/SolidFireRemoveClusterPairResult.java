@@ -31,9 +31,7 @@ public class SolidFireRemoveClusterPairResult extends CacheableItem implements V
      */
     @VsoConstructor
     public SolidFireRemoveClusterPairResult() {
-        RemoveClusterPairResult sdkObject = new RemoveClusterPairResult();
-
-        init(sdkObject);
+        init(new RemoveClusterPairResult());
     }
 
     public SolidFireRemoveClusterPairResult(RemoveClusterPairResult sdkObject) {

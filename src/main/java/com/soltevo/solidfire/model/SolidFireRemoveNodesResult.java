@@ -30,9 +30,7 @@ public class SolidFireRemoveNodesResult extends CacheableItem implements VroMode
      */
     @VsoConstructor
     public SolidFireRemoveNodesResult() {
-        RemoveNodesResult sdkObject = new RemoveNodesResult();
-
-        init(sdkObject);
+        init(new RemoveNodesResult());
     }
 
     public SolidFireRemoveNodesResult(RemoveNodesResult sdkObject) {

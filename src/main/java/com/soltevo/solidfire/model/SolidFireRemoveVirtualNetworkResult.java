@@ -31,9 +31,7 @@ public class SolidFireRemoveVirtualNetworkResult extends CacheableItem implement
      */
     @VsoConstructor
     public SolidFireRemoveVirtualNetworkResult() {
-        RemoveVirtualNetworkResult sdkObject = new RemoveVirtualNetworkResult();
-
-        init(sdkObject);
+        init(new RemoveVirtualNetworkResult());
     }
 
     public SolidFireRemoveVirtualNetworkResult(RemoveVirtualNetworkResult sdkObject) {

@@ -30,9 +30,7 @@ public class SolidFireRemoveVolumePairResult extends CacheableItem implements Vr
      */
     @VsoConstructor
     public SolidFireRemoveVolumePairResult() {
-        RemoveVolumePairResult sdkObject = new RemoveVolumePairResult();
-
-        init(sdkObject);
+        init(new RemoveVolumePairResult());
     }
 
     public SolidFireRemoveVolumePairResult(RemoveVolumePairResult sdkObject) {

@@ -24,8 +24,7 @@ public class SolidFireRestoreDeletedVolumeResult extends CacheableItem implement
     @VsoConstructor
     public SolidFireRestoreDeletedVolumeResult() {
         // The no-argument form wraps a new empty SDK result and registers it like any other.
-        sdkObject = new RestoreDeletedVolumeResult();
-        init(sdkObject);
+        init(new RestoreDeletedVolumeResult());
     }
 
     public SolidFireRestoreDeletedVolumeResult(RestoreDeletedVolumeResult sdkObject) {

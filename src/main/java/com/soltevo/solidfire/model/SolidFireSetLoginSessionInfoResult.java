@@ -27,8 +27,7 @@ public class SolidFireSetLoginSessionInfoResult extends CacheableItem implements
      */
     @VsoConstructor
     public SolidFireSetLoginSessionInfoResult() {
-        sdkObject = new SetLoginSessionInfoResult();
-        init(sdkObject);
+        init(new SetLoginSessionInfoResult());
     }
 
     

@@ -27,8 +27,7 @@ public class SolidFireSetNtpInfoResult extends CacheableItem implements VroModel
      */
     @VsoConstructor
     public SolidFireSetNtpInfoResult() {
-        sdkObject = new SetNtpInfoResult();
-        init(sdkObject);
+        init(new SetNtpInfoResult());
     }
 
     

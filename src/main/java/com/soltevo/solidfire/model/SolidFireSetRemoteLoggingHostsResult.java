@@ -27,8 +27,7 @@ public class SolidFireSetRemoteLoggingHostsResult extends CacheableItem implemen
      */
     @VsoConstructor
     public SolidFireSetRemoteLoggingHostsResult() {
-        sdkObject = new SetRemoteLoggingHostsResult();
-        init(sdkObject);
+        init(new SetRemoteLoggingHostsResult());
     }
 
     

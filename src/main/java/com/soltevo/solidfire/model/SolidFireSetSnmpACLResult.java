@@ -39,8 +39,7 @@ public class SolidFireSetSnmpACLResult extends CacheableItem implements VroModel
     public SolidFireSetSnmpACLResult() {
         // We need to provide a default constructor that can handle
         // the @VsoConstructor annotation
-        sdkObject = new SetSnmpACLResult();
-        init(sdkObject);
+        init(new SetSnmpACLResult());
     }
 
     // Constructor to create the object

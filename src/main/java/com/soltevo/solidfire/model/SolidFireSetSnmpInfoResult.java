@@ -39,8 +39,7 @@ public class SolidFireSetSnmpInfoResult extends CacheableItem implements VroMode
     public SolidFireSetSnmpInfoResult() {
         // We need to provide a default constructor that can handle
         // the @VsoConstructor annotation
-        sdkObject = new SetSnmpInfoResult();
-        init(sdkObject);
+        init(new SetSnmpInfoResult());
     }
 
     // Constructor to create the object

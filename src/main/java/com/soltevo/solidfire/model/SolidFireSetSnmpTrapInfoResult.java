@@ -39,8 +39,7 @@ public class SolidFireSetSnmpTrapInfoResult extends CacheableItem implements Vro
     public SolidFireSetSnmpTrapInfoResult() {
         // We need to provide a default constructor that can handle
         // the @VsoConstructor annotation
-        sdkObject = new SetSnmpTrapInfoResult();
-        init(sdkObject);
+        init(new SetSnmpTrapInfoResult());
     }
 
     // Constructor to create the object
