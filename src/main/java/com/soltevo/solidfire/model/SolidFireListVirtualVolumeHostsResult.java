@@ -44,10 +44,8 @@ public class SolidFireListVirtualVolumeHostsResult extends CacheableItem impleme
      */
     @VsoConstructor
     public SolidFireListVirtualVolumeHostsResult(SolidFireVirtualVolumeHost[] hosts) {
-        ListVirtualVolumeHostsResult.Builder builder = ListVirtualVolumeHostsResult.builder();
-
         // A null hosts array is not accepted: its length is read to size the SDK array.
-        ListVirtualVolumeHostsResult sdkObject = builder
+        ListVirtualVolumeHostsResult sdkObject = ListVirtualVolumeHostsResult.builder()
                 .hosts(Converter.toSdkObjects(hosts).toArray(new VirtualVolumeHost[hosts.length]))
                 .build();
 

@@ -44,11 +44,9 @@ public class SolidFireListVirtualVolumeTasksResult extends CacheableItem impleme
      */
     @VsoConstructor
     public SolidFireListVirtualVolumeTasksResult(SolidFireVirtualVolumeTask[] tasks) {
-        ListVirtualVolumeTasksResult.Builder builder = ListVirtualVolumeTasksResult.builder();
-
         // Passing a null tasks array fails here, since tasks.length is read to size the typed SDK
         // array.
-        ListVirtualVolumeTasksResult sdkObject = builder
+        ListVirtualVolumeTasksResult sdkObject = ListVirtualVolumeTasksResult.builder()
                 .tasks(Converter.toSdkObjects(tasks).toArray(new VirtualVolumeTask[tasks.length]))
                 .build();
 

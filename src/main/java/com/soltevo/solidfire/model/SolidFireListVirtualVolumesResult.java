@@ -53,11 +53,9 @@ public class SolidFireListVirtualVolumesResult extends CacheableItem implements 
     @VsoConstructor
     public SolidFireListVirtualVolumesResult(SolidFireVirtualVolumeInfo[] virtualVolumes,
                                              String nextVirtualVolumeID) {
-        ListVirtualVolumesResult.Builder builder = ListVirtualVolumesResult.builder();
-
         // A null virtualVolumes array throws here, because its length is read to size the SDK
         // array.
-        ListVirtualVolumesResult sdkObject = builder
+        ListVirtualVolumesResult sdkObject = ListVirtualVolumesResult.builder()
                 .virtualVolumes(Converter.toSdkObjects(virtualVolumes).toArray(new VirtualVolumeInfo[virtualVolumes.length]))
                 .build();
 

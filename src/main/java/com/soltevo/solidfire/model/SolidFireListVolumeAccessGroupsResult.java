@@ -51,10 +51,8 @@ public class SolidFireListVolumeAccessGroupsResult extends CacheableItem impleme
     @VsoConstructor
     public SolidFireListVolumeAccessGroupsResult(SolidFireVolumeAccessGroup[] volumeAccessGroups,
                                                  Long[] volumeAccessGroupsNotFound) {
-        ListVolumeAccessGroupsResult.Builder builder = ListVolumeAccessGroupsResult.builder();
-
         // A null volumeAccessGroups array throws here, since its length sizes the SDK array.
-        ListVolumeAccessGroupsResult sdkObject = builder
+        ListVolumeAccessGroupsResult sdkObject = ListVolumeAccessGroupsResult.builder()
                 .volumeAccessGroups(Converter.toSdkObjects(volumeAccessGroups).toArray(new VolumeAccessGroup[volumeAccessGroups.length]))
                 .build();
 

@@ -43,10 +43,8 @@ public class SolidFireListVolumeStatsByAccountResult extends CacheableItem imple
      */
     @VsoConstructor
     public SolidFireListVolumeStatsByAccountResult(SolidFireVolumeStats[] volumeStats) {
-        ListVolumeStatsByAccountResult.Builder builder = ListVolumeStatsByAccountResult.builder();
-
         // A null volumeStats array throws here, because its length is read to size the SDK array.
-        ListVolumeStatsByAccountResult sdkObject = builder
+        ListVolumeStatsByAccountResult sdkObject = ListVolumeStatsByAccountResult.builder()
                 .volumeStats(Converter.toSdkObjects(volumeStats).toArray(new VolumeStats[volumeStats.length]))
                 .build();
 

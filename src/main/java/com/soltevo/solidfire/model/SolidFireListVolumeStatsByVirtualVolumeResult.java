@@ -43,12 +43,10 @@ public class SolidFireListVolumeStatsByVirtualVolumeResult extends CacheableItem
      */
     @VsoConstructor
     public SolidFireListVolumeStatsByVirtualVolumeResult(SolidFireVirtualVolumeStats[] volumeStats) {
-        ListVolumeStatsByVirtualVolumeResult.Builder builder = ListVolumeStatsByVirtualVolumeResult.builder();
-
         // Requires a non-null volumeStats array, because its length sizes the SDK array. Elements
         // are SolidFireVirtualVolumeStats, unlike the per-account result, which uses
         // SolidFireVolumeStats under the same field name.
-        ListVolumeStatsByVirtualVolumeResult sdkObject = builder
+        ListVolumeStatsByVirtualVolumeResult sdkObject = ListVolumeStatsByVirtualVolumeResult.builder()
                 .volumeStats(Converter.toSdkObjects(volumeStats).toArray(new VirtualVolumeStats[volumeStats.length]))
                 .build();
 

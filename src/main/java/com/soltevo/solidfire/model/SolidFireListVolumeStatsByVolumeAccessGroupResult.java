@@ -44,11 +44,9 @@ public class SolidFireListVolumeStatsByVolumeAccessGroupResult extends Cacheable
      */
     @VsoConstructor
     public SolidFireListVolumeStatsByVolumeAccessGroupResult(SolidFireVolumeStats[] volumeStats) {
-        ListVolumeStatsByVolumeAccessGroupResult.Builder builder = ListVolumeStatsByVolumeAccessGroupResult.builder();
-
         // Passing a null volumeStats array throws here, since volumeStats.length is read to size
         // the SDK array.
-        ListVolumeStatsByVolumeAccessGroupResult sdkObject = builder
+        ListVolumeStatsByVolumeAccessGroupResult sdkObject = ListVolumeStatsByVolumeAccessGroupResult.builder()
                 .volumeStats(Converter.toSdkObjects(volumeStats).toArray(new VolumeStats[volumeStats.length]))
                 .build();
 
