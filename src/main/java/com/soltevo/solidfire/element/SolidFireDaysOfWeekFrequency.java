@@ -36,8 +36,7 @@ public class SolidFireDaysOfWeekFrequency extends SolidFireFrequency implements 
 		// IllegalArgumentException. An empty name throws StringIndexOutOfBoundsException.
 		Weekday[] weekdayArray = new Weekday[weekdays.length];
 		for (int i = 0; i < weekdays.length; i++) {
-			Weekday w = Weekday.valueOf(weekdays[i].substring(0, 1).toUpperCase() + weekdays[i].substring(1).toLowerCase());
-			weekdayArray[i] = w;
+			weekdayArray[i] = Weekday.valueOf(weekdays[i].substring(0, 1).toUpperCase() + weekdays[i].substring(1).toLowerCase());
 		}
 		this.sdkObject = new DaysOfWeekFrequency(minutes, hours, weekdayArray);
 		solidFirePluginFactory.addItem(this.getId(), TYPE, this);

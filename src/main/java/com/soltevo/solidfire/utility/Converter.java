@@ -76,8 +76,7 @@ public class Converter {
      */
     public static SolidFireAttributes[] toSolidFireAttributesArray(Attributes[] attributes){
         ArrayList<SolidFireAttributes> sfAttributes = new ArrayList<>();
-        List<Attributes> attributesList = Arrays.asList(attributes);
-        attributesList.forEach(s->{ sfAttributes.add(new SolidFireAttributes(s)); });
+        Arrays.asList(attributes).forEach(s->{ sfAttributes.add(new SolidFireAttributes(s)); });
 
         return sfAttributes.toArray(new SolidFireAttributes[attributes.length]);
     }
@@ -145,8 +144,7 @@ public class Converter {
      */
     public static Long[] toLongs(String value){
         ArrayList<Long> longs = new ArrayList<>();
-        List<String> strings = Arrays.asList(value.split(","));
-        strings.forEach(s->{ longs.add(Long.parseLong(s)); });
+        Arrays.asList(value.split(",")).forEach(s->{ longs.add(Long.parseLong(s)); });
 
         return longs.toArray(new Long[longs.size()]);
     }
