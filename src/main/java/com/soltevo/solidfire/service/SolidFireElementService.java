@@ -377,8 +377,7 @@ import org.springframework.stereotype.Component;
  * a Boolean or an array only has to be non-null, so zero, false and an empty array are all sent.
  * Nothing is caught in this class. ApiException, InvalidConnectionException and any unchecked
  * exception thrown during conversion reach the caller unchanged. The result is always built with
- * new, so a method either returns a non-null wrapper or throws; the initial null in each method is
- * never returned.
+ * new, so a method either returns a non-null wrapper or throws.
  */
 @Component
 public class SolidFireElementService {
@@ -405,7 +404,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAddAccountResult addAccount(SolidFireElement sfe, String username, String initiatorSecret, String targetSecret, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddAccountResult result = null;
 		AddAccountRequest request = AddAccountRequest.builder().username(username).build();
 		if (initiatorSecret != null && initiatorSecret.length() > 0)
 			request.setInitiatorSecret(Optional.of(Converter.toCHAPSecret(initiatorSecret)));
@@ -413,8 +411,7 @@ public class SolidFireElementService {
 			request.setTargetSecret(Optional.of(Converter.toCHAPSecret(targetSecret)));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireAddAccountResult(sfe.addAccount(request));
-		return result;
+		return new SolidFireAddAccountResult(sfe.addAccount(request));
 	}
 
 	/*
@@ -423,10 +420,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetAccountResult getAccountByID(SolidFireElement sfe, Long accountID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetAccountResult result = null;
 		GetAccountByIDRequest request = GetAccountByIDRequest.builder().accountID(accountID).build();
-		result = new SolidFireGetAccountResult(sfe.getAccountByID(request));
-		return result;
+		return new SolidFireGetAccountResult(sfe.getAccountByID(request));
 	}
 
 	/*
@@ -435,10 +430,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetAccountResult getAccountByName(SolidFireElement sfe, String username) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetAccountResult result = null;
 		GetAccountByNameRequest request = GetAccountByNameRequest.builder().username(username).build();
-		result = new SolidFireGetAccountResult(sfe.getAccountByName(request));
-		return result;
+		return new SolidFireGetAccountResult(sfe.getAccountByName(request));
 	}
 
 	/*
@@ -448,12 +441,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetEfficiencyResult getAccountEfficiency(SolidFireElement sfe, Long accountID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetEfficiencyResult result = null;
 		// The shared SolidFireGetEfficiencyResult type is also used by
 		// getVolumeAccessGroupEfficiency.
 		GetAccountEfficiencyRequest request = GetAccountEfficiencyRequest.builder().accountID(accountID).build();
-		result = new SolidFireGetEfficiencyResult(sfe.getAccountEfficiency(request));
-		return result;
+		return new SolidFireGetEfficiencyResult(sfe.getAccountEfficiency(request));
 	}
 
 	/*
@@ -463,7 +454,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListAccountsResult listAccounts(SolidFireElement sfe, Long startAccountID, Long limit, Boolean includeStorageContainers) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListAccountsResult result = null;
 		// startAccountID and limit page the list. Each is sent only when non-null, so zero values
 		// reach the request.
 		ListAccountsRequest request = ListAccountsRequest.builder().build();
@@ -473,8 +463,7 @@ public class SolidFireElementService {
 			request.setLimit(Optional.of(limit));
 		if (includeStorageContainers != null)
 			request.setIncludeStorageContainers(Optional.of(includeStorageContainers));
-		result = new SolidFireListAccountsResult(sfe.listAccounts(request));
-		return result;
+		return new SolidFireListAccountsResult(sfe.listAccounts(request));
 	}
 
 	/*
@@ -483,7 +472,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyAccountResult modifyAccount(SolidFireElement sfe, Long accountID, String username, String status, String initiatorSecret, String targetSecret, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyAccountResult result = null;
 		// Only accountID is required. Each String is sent only when non-empty, so a field cannot
 		// be set to "" through this method.
 		ModifyAccountRequest request = ModifyAccountRequest.builder().accountID(accountID).build();
@@ -497,8 +485,7 @@ public class SolidFireElementService {
 			request.setTargetSecret(Optional.of(Converter.toCHAPSecret(targetSecret)));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyAccountResult(sfe.modifyAccount(request));
-		return result;
+		return new SolidFireModifyAccountResult(sfe.modifyAccount(request));
 	}
 
 	/*
@@ -507,10 +494,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveAccountResult removeAccount(SolidFireElement sfe, Long accountID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveAccountResult result = null;
 		RemoveAccountRequest request = RemoveAccountRequest.builder().accountID(accountID).build();
-		result = new SolidFireRemoveAccountResult(sfe.removeAccount(request));
-		return result;
+		return new SolidFireRemoveAccountResult(sfe.removeAccount(request));
 	}
 
 	/*****************************  Accessing APIs ************************************/
@@ -521,15 +506,13 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAttributes getAsyncResult(SolidFireElement sfe, Long asyncHandle, Boolean keepResult) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
 		// asyncHandle is required. keepResult is sent only when non-null. The response is returned
 		// as generic SolidFireAttributes because its content depends on which operation produced
 		// the handle.
 		GetAsyncResultRequest request = GetAsyncResultRequest.builder().asyncHandle(asyncHandle).build();
 		if (keepResult != null)
 			request.setKeepResult(Optional.of(keepResult));
-		result = new SolidFireAttributes(sfe.getAsyncResult(request));
-		return result;
+		return new SolidFireAttributes(sfe.getAsyncResult(request));
 	}
 
 	/*
@@ -538,12 +521,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListAsyncResultsResult listAsyncResults(SolidFireElement sfe, String[] asyncResultTypes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListAsyncResultsResult result = null;
 		ListAsyncResultsRequest request = ListAsyncResultsRequest.builder().build();
 		if (asyncResultTypes != null)
 			request.setAsyncResultTypes(Optional.of(asyncResultTypes));
-		result = new SolidFireListAsyncResultsResult(sfe.listAsyncResults(request));
-		return result;
+		return new SolidFireListAsyncResultsResult(sfe.listAsyncResults(request));
 	}
 
 	/*****************************  Configuration and Backup APIs ************************************/
@@ -555,13 +536,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCreateBackupTargetResult createBackupTarget(SolidFireElement sfe, String name, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateBackupTargetResult result = null;
 		// name is required. attributes is parsed only when non-empty.
 		CreateBackupTargetRequest request = CreateBackupTargetRequest.builder().name(name).build();
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateBackupTargetResult(sfe.createBackupTarget(request));
-		return result;
+		return new SolidFireCreateBackupTargetResult(sfe.createBackupTarget(request));
 	}
 
 	/*
@@ -570,10 +549,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetBackupTargetResult getBackupTarget(SolidFireElement sfe, Long backupTargetID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetBackupTargetResult result = null;
 		GetBackupTargetRequest request = GetBackupTargetRequest.builder().backupTargetID(backupTargetID).build();
-		result = new SolidFireGetBackupTargetResult(sfe.getBackupTarget(request));
-		return result;
+		return new SolidFireGetBackupTargetResult(sfe.getBackupTarget(request));
 	}
 
 	/*
@@ -582,9 +559,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListBackupTargetsResult listBackupTargets(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListBackupTargetsResult result = null;
-		result = new SolidFireListBackupTargetsResult(sfe.listBackupTargets());
-		return result;
+		return new SolidFireListBackupTargetsResult(sfe.listBackupTargets());
 	}
 
 	/*
@@ -593,7 +568,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyBackupTargetResult modifyBackupTarget(SolidFireElement sfe, Long backupTargetID, String name, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyBackupTargetResult result = null;
 		// Only backupTargetID is required. Both the name and the attributes are dropped when
 		// empty.
 		ModifyBackupTargetRequest request = ModifyBackupTargetRequest.builder().backupTargetID(backupTargetID).build();
@@ -601,8 +575,7 @@ public class SolidFireElementService {
 			request.setName(Optional.of(name));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyBackupTargetResult(sfe.modifyBackupTarget(request));
-		return result;
+		return new SolidFireModifyBackupTargetResult(sfe.modifyBackupTarget(request));
 	}
 
 	/*
@@ -611,10 +584,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveBackupTargetResult removeBackupTarget(SolidFireElement sfe, Long backupTargetID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveBackupTargetResult result = null;
 		RemoveBackupTargetRequest request = RemoveBackupTargetRequest.builder().backupTargetID(backupTargetID).build();
-		result = new SolidFireRemoveBackupTargetResult(sfe.removeBackupTarget(request));
-		return result;
+		return new SolidFireRemoveBackupTargetResult(sfe.removeBackupTarget(request));
 	}
 
 	/*****************************  Cluster APIs ************************************/
@@ -625,13 +596,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireClearClusterFaultsResult clearClusterFaults(SolidFireElement sfe, String faultTypes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireClearClusterFaultsResult result = null;
 		ClearClusterFaultsRequest request = ClearClusterFaultsRequest.builder().build();
 		// faultTypes is a single String, not an array. An empty string leaves it unset.
 		if (faultTypes != null && faultTypes.length() > 0)
 			request.setFaultTypes(Optional.of(faultTypes));
-		result = new SolidFireClearClusterFaultsResult(sfe.clearClusterFaults(request));
-		return result;
+		return new SolidFireClearClusterFaultsResult(sfe.clearClusterFaults(request));
 	}
 
 	/*
@@ -640,7 +609,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCreateClusterResult createCluster(SolidFireElement sfe, Boolean acceptEula, String mvip, String svip, Long repCount, String username, String password, String[] nodes, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateClusterResult result = null;
 		// mvip, svip, repCount, username, password and nodes are all required builder arguments
 		// and are passed with no null checks. Only acceptEula and attributes are optional.
 		CreateClusterRequest request = CreateClusterRequest.builder().mvip(mvip).svip(svip).repCount(repCount).username(username).password(password).nodes(nodes).build();
@@ -648,8 +616,7 @@ public class SolidFireElementService {
 			request.setAcceptEula(Optional.of(acceptEula));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateClusterResult(sfe.createCluster(request));
-		return result;
+		return new SolidFireCreateClusterResult(sfe.createCluster(request));
 	}
 
 	/*
@@ -658,7 +625,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCreateSupportBundleResult createSupportBundle(SolidFireElement sfe, String bundleName, String extraArgs, Long timeoutSec) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateSupportBundleResult result = null;
 		// All three arguments are optional. timeoutSec is sent whenever it is non-null, including
 		// zero.
 		CreateSupportBundleRequest request = CreateSupportBundleRequest.builder().build();
@@ -668,8 +634,7 @@ public class SolidFireElementService {
 			request.setExtraArgs(Optional.of(extraArgs));
 		if (timeoutSec != null)
 			request.setTimeoutSec(Optional.of(timeoutSec));
-		result = new SolidFireCreateSupportBundleResult(sfe.createSupportBundle(request));
-		return result;
+		return new SolidFireCreateSupportBundleResult(sfe.createSupportBundle(request));
 	}
 
 	/*
@@ -678,9 +643,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireDeleteAllSupportBundlesResult deleteAllSupportBundles(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteAllSupportBundlesResult result = null;
-		result = new SolidFireDeleteAllSupportBundlesResult(sfe.deleteAllSupportBundles());
-		return result;
+		return new SolidFireDeleteAllSupportBundlesResult(sfe.deleteAllSupportBundles());
 	}
 
 	/*
@@ -689,9 +652,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireDisableEncryptionAtRestResult disableEncryptionAtRest(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDisableEncryptionAtRestResult result = null;
-		result = new SolidFireDisableEncryptionAtRestResult(sfe.disableEncryptionAtRest());
-		return result;
+		return new SolidFireDisableEncryptionAtRestResult(sfe.disableEncryptionAtRest());
 	}
 
 	/*
@@ -700,9 +661,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireEnableEncryptionAtRestResult enableEncryptionAtRest(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireEnableEncryptionAtRestResult result = null;
-		result = new SolidFireEnableEncryptionAtRestResult(sfe.enableEncryptionAtRest());
-		return result;
+		return new SolidFireEnableEncryptionAtRestResult(sfe.enableEncryptionAtRest());
 	}
 
 	/*
@@ -711,9 +670,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetAPIResult getAPI(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetAPIResult result = null;
-		result = new SolidFireGetAPIResult(sfe.getAPI());
-		return result;
+		return new SolidFireGetAPIResult(sfe.getAPI());
 	}
 
 	/*
@@ -722,9 +679,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterCapacityResult getClusterCapacity(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterCapacityResult result = null;
-		result = new SolidFireGetClusterCapacityResult(sfe.getClusterCapacity());
-		return result;
+		return new SolidFireGetClusterCapacityResult(sfe.getClusterCapacity());
 	}
 
 	/*
@@ -733,9 +688,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterConfigResult getClusterConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterConfigResult result = null;
-		result = new SolidFireGetClusterConfigResult(sfe.getClusterConfig());
-		return result;
+		return new SolidFireGetClusterConfigResult(sfe.getClusterConfig());
 	}
 
 	/*
@@ -744,9 +697,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterFullThresholdResult getClusterFullThreshold(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterFullThresholdResult result = null;
-		result = new SolidFireGetClusterFullThresholdResult(sfe.getClusterFullThreshold());
-		return result;
+		return new SolidFireGetClusterFullThresholdResult(sfe.getClusterFullThreshold());
 	}
 
 	/*
@@ -755,9 +706,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterInfoResult getClusterInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterInfoResult result = null;
-		result = new SolidFireGetClusterInfoResult(sfe.getClusterInfo());
-		return result;
+		return new SolidFireGetClusterInfoResult(sfe.getClusterInfo());
 	}
 
 	/*
@@ -766,9 +715,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterMasterNodeIDResult getClusterMasterNodeID(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterMasterNodeIDResult result = null;
-		result = new SolidFireGetClusterMasterNodeIDResult(sfe.getClusterMasterNodeID());
-		return result;
+		return new SolidFireGetClusterMasterNodeIDResult(sfe.getClusterMasterNodeID());
 	}
 
 	/*
@@ -777,12 +724,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterStateResult getClusterState(SolidFireElement sfe, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterStateResult result = null;
 		// force is a required builder argument, so a null Boolean is passed straight to the
 		// builder. Other methods in this class guard it.
 		GetClusterStateRequest request = GetClusterStateRequest.builder().force(force).build();
-		result = new SolidFireGetClusterStateResult(sfe.getClusterState(request));
-		return result;
+		return new SolidFireGetClusterStateResult(sfe.getClusterState(request));
 	}
 
 	/*
@@ -791,9 +736,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterStatsResult getClusterStats(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterStatsResult result = null;
-		result = new SolidFireGetClusterStatsResult(sfe.getClusterStats());
-		return result;
+		return new SolidFireGetClusterStatsResult(sfe.getClusterStats());
 	}
 
 	/*
@@ -802,9 +745,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterVersionInfoResult getClusterVersionInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterVersionInfoResult result = null;
-		result = new SolidFireGetClusterVersionInfoResult(sfe.getClusterVersionInfo());
-		return result;
+		return new SolidFireGetClusterVersionInfoResult(sfe.getClusterVersionInfo());
 	}
 
 	/*
@@ -813,9 +754,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAttributes getCompleteStats(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
-		result = new SolidFireAttributes(sfe.getCompleteStats());
-		return result;
+		return new SolidFireAttributes(sfe.getCompleteStats());
 	}
 
 	/*
@@ -824,9 +763,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetLimitsResult getLimits(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetLimitsResult result = null;
-		result = new SolidFireGetLimitsResult(sfe.getLimits());
-		return result;
+		return new SolidFireGetLimitsResult(sfe.getLimits());
 	}
 
 	/*
@@ -835,9 +772,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetNtpInfoResult getNtpInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetNtpInfoResult result = null;
-		result = new SolidFireGetNtpInfoResult(sfe.getNtpInfo());
-		return result;
+		return new SolidFireGetNtpInfoResult(sfe.getNtpInfo());
 	}
 
 	/*
@@ -846,9 +781,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAttributes getRawStats(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
-		result = new SolidFireAttributes(sfe.getRawStats());
-		return result;
+		return new SolidFireAttributes(sfe.getRawStats());
 	}
 
 	/*
@@ -857,9 +790,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetSystemStatusResult getSystemStatus(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetSystemStatusResult result = null;
-		result = new SolidFireGetSystemStatusResult(sfe.getSystemStatus());
-		return result;
+		return new SolidFireGetSystemStatusResult(sfe.getSystemStatus());
 	}
 
 	/*
@@ -868,15 +799,13 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListClusterFaultsResult listClusterFaults(SolidFireElement sfe, Boolean bestPractices, String faultTypes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListClusterFaultsResult result = null;
 		ListClusterFaultsRequest request = ListClusterFaultsRequest.builder().build();
 		if (bestPractices != null)
 			request.setBestPractices(Optional.of(bestPractices));
 		// bestPractices is sent when non-null, so false is sent. faultTypes is dropped when empty.
 		if (faultTypes != null && faultTypes.length() > 0)
 			request.setFaultTypes(Optional.of(faultTypes));
-		result = new SolidFireListClusterFaultsResult(sfe.listClusterFaults(request));
-		return result;
+		return new SolidFireListClusterFaultsResult(sfe.listClusterFaults(request));
 	}
 
 	/*
@@ -885,7 +814,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListEventsResult listEvents(SolidFireElement sfe, Long maxEvents, Long startEventID, Long endEventID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListEventsResult result = null;
 		// All three bounds are optional, and each is sent whenever it is non-null.
 		ListEventsRequest request = ListEventsRequest.builder().build();
 		if (maxEvents != null)
@@ -894,8 +822,7 @@ public class SolidFireElementService {
 			request.setStartEventID(Optional.of(startEventID));
 		if (endEventID != null)
 			request.setEndEventID(Optional.of(endEventID));
-		result = new SolidFireListEventsResult(sfe.listEvents(request));
-		return result;
+		return new SolidFireListEventsResult(sfe.listEvents(request));
 	}
 
 	/*
@@ -904,9 +831,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListSyncJobsResult listSyncJobs(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListSyncJobsResult result = null;
-		result = new SolidFireListSyncJobsResult(sfe.listSyncJobs());
-		return result;
+		return new SolidFireListSyncJobsResult(sfe.listSyncJobs());
 	}
 
 	/*
@@ -915,7 +840,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyClusterFullThresholdResult modifyClusterFullThreshold(SolidFireElement sfe, Long stage2AwareThreshold, Long stage3BlockThresholdPercent, Long maxMetadataOverProvisionFactor) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyClusterFullThresholdResult result = null;
 		// Each threshold is sent only when non-null, so one threshold can be changed without the
 		// others.
 		ModifyClusterFullThresholdRequest request = ModifyClusterFullThresholdRequest.builder().build();
@@ -925,8 +849,7 @@ public class SolidFireElementService {
 			request.setStage3BlockThresholdPercent(Optional.of(stage3BlockThresholdPercent));
 		if (maxMetadataOverProvisionFactor != null)
 			request.setMaxMetadataOverProvisionFactor(Optional.of(maxMetadataOverProvisionFactor));
-		result = new SolidFireModifyClusterFullThresholdResult(sfe.modifyClusterFullThreshold(request));
-		return result;
+		return new SolidFireModifyClusterFullThresholdResult(sfe.modifyClusterFullThreshold(request));
 	}
 
 	/*
@@ -935,12 +858,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetClusterConfigResult setClusterConfig(SolidFireElement sfe, SolidFireClusterConfig cluster) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetClusterConfigResult result = null;
 		// cluster must not be null, because getSdkObject is called on it with no guard. The model
 		// object is converted to its SDK form here, and only that SDK form is sent.
 		SetClusterConfigRequest request = SetClusterConfigRequest.builder().cluster(cluster.getSdkObject()).build();
-		result = new SolidFireSetClusterConfigResult(sfe.setClusterConfig(request));
-		return result;
+		return new SolidFireSetClusterConfigResult(sfe.setClusterConfig(request));
 	}	
 
 	/*
@@ -949,14 +870,12 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetNtpInfoResult setNtpInfo(SolidFireElement sfe, String[] servers, Boolean broadcastclient) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetNtpInfoResult result = null;
 		// servers is required and passed as given. An empty array is sent as an empty server list.
 		// broadcastclient is sent only when non-null.
 		SetNtpInfoRequest request = SetNtpInfoRequest.builder().servers(servers).build();
 		if (broadcastclient != null)
 			request.setBroadcastclient(Optional.of(broadcastclient));
-		result = new SolidFireSetNtpInfoResult(sfe.setNtpInfo(request));
-		return result;
+		return new SolidFireSetNtpInfoResult(sfe.setNtpInfo(request));
 	}
 
 	/*****************************  Cluster Admin APIs ************************************/
@@ -967,7 +886,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAddClusterAdminResult addClusterAdmin(SolidFireElement sfe, String username, String password, String[] access, Boolean acceptEula, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddClusterAdminResult result = null;
 		// username, password and access are required and are passed unchecked. acceptEula is sent
 		// whenever it is non-null, so an explicit false is sent.
 		AddClusterAdminRequest request = AddClusterAdminRequest.builder().username(username).password(password).access(access).build();
@@ -975,8 +893,7 @@ public class SolidFireElementService {
 			request.setAcceptEula(Optional.of(acceptEula));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireAddClusterAdminResult(sfe.addClusterAdmin(request));
-		return result;
+		return new SolidFireAddClusterAdminResult(sfe.addClusterAdmin(request));
 	}
 
 	/*
@@ -985,9 +902,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetCurrentClusterAdminResult getCurrentClusterAdmin(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetCurrentClusterAdminResult result = null;
-		result = new SolidFireGetCurrentClusterAdminResult(sfe.getCurrentClusterAdmin());
-		return result;
+		return new SolidFireGetCurrentClusterAdminResult(sfe.getCurrentClusterAdmin());
 	}
 
 	/*
@@ -996,9 +911,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListClusterAdminsResult listClusterAdmins(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListClusterAdminsResult result = null;
-		result = new SolidFireListClusterAdminsResult(sfe.listClusterAdmins());
-		return result;
+		return new SolidFireListClusterAdminsResult(sfe.listClusterAdmins());
 	}
 
 	/*
@@ -1007,7 +920,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyClusterAdminResult modifyClusterAdmin(SolidFireElement sfe, Long clusterAdminID, String password, String[] access, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyClusterAdminResult result = null;
 		ModifyClusterAdminRequest request = ModifyClusterAdminRequest.builder().clusterAdminID(clusterAdminID).build();
 		if (password != null && password.length() > 0)
 			request.setPassword(Optional.of(password));
@@ -1017,8 +929,7 @@ public class SolidFireElementService {
 			request.setAccess(Optional.of(access));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyClusterAdminResult(sfe.modifyClusterAdmin(request));
-		return result;
+		return new SolidFireModifyClusterAdminResult(sfe.modifyClusterAdmin(request));
 	}
 
 	/*
@@ -1027,10 +938,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveClusterAdminResult removeClusterAdmin(SolidFireElement sfe, Long clusterAdminID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveClusterAdminResult result = null;
 		RemoveClusterAdminRequest request = RemoveClusterAdminRequest.builder().clusterAdminID(clusterAdminID).build();
-		result = new SolidFireRemoveClusterAdminResult(sfe.removeClusterAdmin(request));
-		return result;
+		return new SolidFireRemoveClusterAdminResult(sfe.removeClusterAdmin(request));
 	}
 
 	/*****************************  Drive APIs ************************************/
@@ -1041,7 +950,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAddDrivesResult addDrives(SolidFireElement sfe, SolidFireNewDrive[] drives, Boolean forceDuringUpgrade) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddDrivesResult result = null;
 		// drives must not be null. drives.length is read to size the target array, so a null array
 		// throws before any request is sent. The array is sized to match the input; for example, 3
 		// drives give a NewDrive[3]. An empty array is converted and sent as an empty list of
@@ -1049,8 +957,7 @@ public class SolidFireElementService {
 		AddDrivesRequest request = AddDrivesRequest.builder().drives(Converter.toSdkObjects(drives).toArray(new NewDrive[drives.length])).build();
 		if (forceDuringUpgrade != null)
 			request.setForceDuringUpgrade(Optional.of(forceDuringUpgrade));
-		result = new SolidFireAddDrivesResult(sfe.addDrives(request));
-		return result;
+		return new SolidFireAddDrivesResult(sfe.addDrives(request));
 	}
 
 	/*
@@ -1059,9 +966,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetDriveConfigResult getDriveConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetDriveConfigResult result = null;
-		result = new SolidFireGetDriveConfigResult(sfe.getDriveConfig());
-		return result;
+		return new SolidFireGetDriveConfigResult(sfe.getDriveConfig());
 	}
 
 	/*
@@ -1070,10 +975,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetDriveHardwareInfoResult getDriveHardwareInfo(SolidFireElement sfe, Long driveID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetDriveHardwareInfoResult result = null;
 		GetDriveHardwareInfoRequest request = GetDriveHardwareInfoRequest.builder().driveID(driveID).build();
-		result = new SolidFireGetDriveHardwareInfoResult(sfe.getDriveHardwareInfo(request));
-		return result;
+		return new SolidFireGetDriveHardwareInfoResult(sfe.getDriveHardwareInfo(request));
 	}
 
 	/*
@@ -1082,10 +985,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetDriveStatsResult getDriveStats(SolidFireElement sfe, Long driveID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetDriveStatsResult result = null;
 		GetDriveStatsRequest request = GetDriveStatsRequest.builder().driveID(driveID).build();
-		result = new SolidFireGetDriveStatsResult(sfe.getDriveStats(request));
-		return result;
+		return new SolidFireGetDriveStatsResult(sfe.getDriveStats(request));
 	}
 
 	/*
@@ -1094,12 +995,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListDriveHardwareResult listDriveHardware(SolidFireElement sfe, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListDriveHardwareResult result = null;
 		// force is a required builder argument here and is passed as given, null included.
 		// getNvramInfo and testDrives treat their force as optional.
 		ListDriveHardwareRequest request = ListDriveHardwareRequest.builder().force(force).build();
-		result = new SolidFireListDriveHardwareResult(sfe.listDriveHardware(request));
-		return result;
+		return new SolidFireListDriveHardwareResult(sfe.listDriveHardware(request));
 	}
 
 	/*
@@ -1108,9 +1007,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListDrivesResult listDrives(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListDrivesResult result = null;
-		result = new SolidFireListDrivesResult(sfe.listDrives());
-		return result;
+		return new SolidFireListDrivesResult(sfe.listDrives());
 	}
 
 	/*
@@ -1119,13 +1016,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListDriveStatsResult listDriveStats(SolidFireElement sfe, Long[] drives) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListDriveStatsResult result = null;
 		ListDriveStatsRequest request = ListDriveStatsRequest.builder().build();
 		// drives is optional. Null leaves it unset, but an empty array is sent as an empty list.
 		if (drives != null)
 			request.setDrives(Optional.of(drives));
-		result = new SolidFireListDriveStatsResult(sfe.listDriveStats(request));
-		return result;
+		return new SolidFireListDriveStatsResult(sfe.listDriveStats(request));
 	}
 
 	/*
@@ -1134,14 +1029,12 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAsyncHandleResult removeDrives(SolidFireElement sfe, Long[] drives, Boolean forceDuringUpgrade) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAsyncHandleResult result = null;
 		// Removal is asynchronous. The call returns an async-handle result instead of a per-drive
 		// outcome, and getAsyncResult in this class takes such a handle.
 		RemoveDrivesRequest request = RemoveDrivesRequest.builder().drives(drives).build();
 		if (forceDuringUpgrade != null)
 			request.setForceDuringUpgrade(Optional.of(forceDuringUpgrade));
-		result = new SolidFireAsyncHandleResult(sfe.removeDrives(request));
-		return result;
+		return new SolidFireAsyncHandleResult(sfe.removeDrives(request));
 	}
 
 	/*
@@ -1150,13 +1043,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireResetDrivesResult resetDrives(SolidFireElement sfe, String drives, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireResetDrivesResult result = null;
 		// drives is a single String here, whereas removeDrives and secureEraseDrives take Long
 		// arrays. Both drives and force are required builder arguments, so they are passed as
 		// given with no null check.
 		ResetDrivesRequest request = ResetDrivesRequest.builder().drives(drives).force(force).build();
-		result = new SolidFireResetDrivesResult(sfe.resetDrives(request));
-		return result;
+		return new SolidFireResetDrivesResult(sfe.resetDrives(request));
 	}
 
 	/*
@@ -1165,12 +1056,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAsyncHandleResult secureEraseDrives(SolidFireElement sfe, Long[] drives) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAsyncHandleResult result = null;
 		// This also returns an async-handle result. Completion has to be checked afterwards
 		// through getAsyncResult, not read from this return value.
 		SecureEraseDrivesRequest request = SecureEraseDrivesRequest.builder().drives(drives).build();
-		result = new SolidFireAsyncHandleResult(sfe.secureEraseDrives(request));
-		return result;
+		return new SolidFireAsyncHandleResult(sfe.secureEraseDrives(request));
 	}
 	
 	/*
@@ -1179,7 +1068,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireTestDrivesResult testDrives(SolidFireElement sfe, Long minutes, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestDrivesResult result = null;
 		// minutes and force are optional and are sent when non-null, so zero minutes is passed
 		// through.
 		TestDrivesRequest request = TestDrivesRequest.builder().build();
@@ -1187,8 +1075,7 @@ public class SolidFireElementService {
 			request.setMinutes(Optional.of(minutes));
 		if (force != null)
 			request.setForce(Optional.of(force));
-		result = new SolidFireTestDrivesResult(sfe.testDrives(request));
-		return result;
+		return new SolidFireTestDrivesResult(sfe.testDrives(request));
 	}
 
 	/*****************************  Hardware APIs ************************************/
@@ -1199,13 +1086,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetClusterHardwareInfoResult getClusterHardwareInfo(SolidFireElement sfe, String type) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetClusterHardwareInfoResult result = null;
 		GetClusterHardwareInfoRequest request = GetClusterHardwareInfoRequest.builder().build();
 		// type is sent only when non-null and non-empty.
 		if (type != null && type.length() > 0)
 			request.setType(Optional.of(type));
-		result = new SolidFireGetClusterHardwareInfoResult(sfe.getClusterHardwareInfo(request));
-		return result;
+		return new SolidFireGetClusterHardwareInfoResult(sfe.getClusterHardwareInfo(request));
 	}
 
 	/*
@@ -1214,9 +1099,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetHardwareConfigResult getHardwareConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetHardwareConfigResult result = null;
-		result = new SolidFireGetHardwareConfigResult(sfe.getHardwareConfig());
-		return result;
+		return new SolidFireGetHardwareConfigResult(sfe.getHardwareConfig());
 	}
 
 	/*
@@ -1225,9 +1108,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetHardwareInfoResult getHardwareInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetHardwareInfoResult result = null;
-		result = new SolidFireGetHardwareInfoResult(sfe.getHardwareInfo());
-		return result;
+		return new SolidFireGetHardwareInfoResult(sfe.getHardwareInfo());
 	}
 
 	/*
@@ -1236,10 +1117,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetNodeHardwareInfoResult getNodeHardwareInfo(SolidFireElement sfe, Long nodeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetNodeHardwareInfoResult result = null;
 		GetNodeHardwareInfoRequest request = GetNodeHardwareInfoRequest.builder().nodeID(nodeID).build();
-		result = new SolidFireGetNodeHardwareInfoResult(sfe.getNodeHardwareInfo(request));
-		return result;
+		return new SolidFireGetNodeHardwareInfoResult(sfe.getNodeHardwareInfo(request));
 	}
 
 	/*
@@ -1248,13 +1127,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetNvramInfoResult getNvramInfo(SolidFireElement sfe, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetNvramInfoResult result = null;
 		// force is optional here and is sent only when non-null.
 		GetNvramInfoRequest request = GetNvramInfoRequest.builder().build();
 		if (force != null)
 			request.setForce(Optional.of(force));
-		result = new SolidFireGetNvramInfoResult(sfe.getNvramInfo(request));
-		return result;
+		return new SolidFireGetNvramInfoResult(sfe.getNvramInfo(request));
 	}
 
 	/*****************************  Initiator APIs ************************************/
@@ -1265,12 +1142,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyVolumeAccessGroupResult addInitiatorsToVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID, String[] initiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupResult result = null;
 		AddInitiatorsToVolumeAccessGroupRequest request = AddInitiatorsToVolumeAccessGroupRequest.builder().volumeAccessGroupID(volumeAccessGroupID).initiators(initiators).build();
 		// The SDK's result is wrapped in the shared volume-access-group modify result. The remove
 		// call and the volume add and remove calls use the same type.
-		result = new SolidFireModifyVolumeAccessGroupResult(sfe.addInitiatorsToVolumeAccessGroup(request));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupResult(sfe.addInitiatorsToVolumeAccessGroup(request));
 	}
 
 	/*
@@ -1280,12 +1155,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCreateInitiatorsResult createInitiators(SolidFireElement sfe, SolidFireCreateInitiator[] initiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateInitiatorsResult result = null;
 		// initiators must not be null, because initiators.length sizes the CreateInitiator array.
 		// For example, 4 entries give a CreateInitiator[4].
 		CreateInitiatorsRequest request = CreateInitiatorsRequest.builder().initiators(Converter.toSdkObjects(initiators).toArray(new CreateInitiator[initiators.length])).build();
-		result = new SolidFireCreateInitiatorsResult(sfe.createInitiators(request));
-		return result;
+		return new SolidFireCreateInitiatorsResult(sfe.createInitiators(request));
 	}		
 
 	/*
@@ -1294,10 +1167,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireDeleteInitiatorsResult deleteInitiators(SolidFireElement sfe, Long[] initiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteInitiatorsResult result = null;
 		DeleteInitiatorsRequest request = DeleteInitiatorsRequest.builder().initiators(initiators).build();
-		result = new SolidFireDeleteInitiatorsResult(sfe.deleteInitiators(request));
-		return result;
+		return new SolidFireDeleteInitiatorsResult(sfe.deleteInitiators(request));
 	}
 
 	/*	
@@ -1307,7 +1178,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListInitiatorsResult listInitiators(SolidFireElement sfe, Long startInitiatorID, Long limit, Long[] initiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListInitiatorsResult result = null;
 		// All three filters are optional. The initiators array is sent even when empty.
 		ListInitiatorsRequest request = ListInitiatorsRequest.builder().build();
 		if (startInitiatorID != null)
@@ -1316,8 +1186,7 @@ public class SolidFireElementService {
 			request.setLimit(Optional.of(limit));
 		if (initiators != null)
 			request.setInitiators(Optional.of(initiators));
-		result = new SolidFireListInitiatorsResult(sfe.listInitiators(request));
-		return result;
+		return new SolidFireListInitiatorsResult(sfe.listInitiators(request));
 	}
 
 	/*
@@ -1326,13 +1195,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyInitiatorsResult modifyInitiators(SolidFireElement sfe, SolidFireModifyInitiator[] initiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyInitiatorsResult result = null;
 		// initiators must not be null, because its length sizes the ModifyInitiator array. There
 		// are no optional arguments, so every field to change is carried inside each
 		// SolidFireModifyInitiator.
 		ModifyInitiatorsRequest request = ModifyInitiatorsRequest.builder().initiators(Converter.toSdkObjects(initiators).toArray(new ModifyInitiator[initiators.length])).build();
-		result = new SolidFireModifyInitiatorsResult(sfe.modifyInitiators(request));
-		return result;
+		return new SolidFireModifyInitiatorsResult(sfe.modifyInitiators(request));
 	}
 
 	/*
@@ -1341,14 +1208,12 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyVolumeAccessGroupResult removeInitiatorsFromVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID, String[] initiators, Boolean deleteOrphanInitiators) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupResult result = null;
 		// volumeAccessGroupID and initiators are required. deleteOrphanInitiators is sent only
 		// when non-null.
 		RemoveInitiatorsFromVolumeAccessGroupRequest request = RemoveInitiatorsFromVolumeAccessGroupRequest.builder().volumeAccessGroupID(volumeAccessGroupID).initiators(initiators).build();
 		if (deleteOrphanInitiators != null)
 			request.setDeleteOrphanInitiators(Optional.of(deleteOrphanInitiators));
-		result = new SolidFireModifyVolumeAccessGroupResult(sfe.removeInitiatorsFromVolumeAccessGroup(request));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupResult(sfe.removeInitiatorsFromVolumeAccessGroup(request));
 	}
 
 	/*****************************  LDAP APIs ************************************/
@@ -1360,15 +1225,13 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAddLdapClusterAdminResult addLdapClusterAdmin(SolidFireElement sfe, String username, String[] access, Boolean acceptEula, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddLdapClusterAdminResult result = null;
 		// username and access are required. There is no password argument.
 		AddLdapClusterAdminRequest request = AddLdapClusterAdminRequest.builder().username(username).access(access).build();
 		if (acceptEula != null)
 			request.setAcceptEula(Optional.of(acceptEula));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireAddLdapClusterAdminResult(sfe.addLdapClusterAdmin(request));
-		return result;
+		return new SolidFireAddLdapClusterAdminResult(sfe.addLdapClusterAdmin(request));
 	}
 
 	/*
@@ -1377,9 +1240,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireDisableLdapAuthenticationResult disableLdapAuthentication(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDisableLdapAuthenticationResult result = null;
-		result = new SolidFireDisableLdapAuthenticationResult(sfe.disableLdapAuthentication());
-		return result;
+		return new SolidFireDisableLdapAuthenticationResult(sfe.disableLdapAuthentication());
 	}
 
 	/*
@@ -1389,7 +1250,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireEnableLdapAuthenticationResult enableLdapAuthentication(SolidFireElement sfe, String authType, String groupSearchBaseDN, String groupSearchCustomFilter, String groupSearchType, String searchBindDN, String searchBindPassword, String[] serverURIs, String userDNTemplate, String userSearchBaseDN, String userSearchFilter) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireEnableLdapAuthenticationResult result = null;
 		// serverURIs is the only required argument. Every other field is a String that is sent
 		// only when non-null and non-empty, so an empty value cannot be sent to clear a field
 		// through this method.
@@ -1412,8 +1272,7 @@ public class SolidFireElementService {
 			request.setUserSearchBaseDN(Optional.of(userSearchBaseDN));
 		if (userSearchFilter != null && userSearchFilter.length() > 0)
 			request.setUserSearchFilter(Optional.of(userSearchFilter));
-		result = new SolidFireEnableLdapAuthenticationResult(sfe.enableLdapAuthentication(request));
-		return result;
+		return new SolidFireEnableLdapAuthenticationResult(sfe.enableLdapAuthentication(request));
 	}
 
 	/*
@@ -1422,9 +1281,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetLdapConfigurationResult getLdapConfiguration(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetLdapConfigurationResult result = null;
-		result = new SolidFireGetLdapConfigurationResult(sfe.getLdapConfiguration());
-		return result;
+		return new SolidFireGetLdapConfigurationResult(sfe.getLdapConfiguration());
 	}
 
 	/*
@@ -1435,15 +1292,13 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireTestLdapAuthenticationResult testLdapAuthentication(SolidFireElement sfe, String username, String password, SolidFireLdapConfiguration ldapConfiguration) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestLdapAuthenticationResult result = null;
 		// username and password are required builder arguments and go in unchecked.
 		TestLdapAuthenticationRequest request = TestLdapAuthenticationRequest.builder().username(username).password(password).build();
 		// ldapConfiguration is optional. When it is null, the request carries only the test user
 		// name and password.
 		if (ldapConfiguration != null)
 			request.setLdapConfiguration(Optional.of(ldapConfiguration.getSdkObject()));
-		result = new SolidFireTestLdapAuthenticationResult(sfe.testLdapAuthentication(request));
-		return result;
+		return new SolidFireTestLdapAuthenticationResult(sfe.testLdapAuthentication(request));
 	}
 
 	/*****************************  Logging APIs ************************************/
@@ -1454,9 +1309,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetLoginSessionInfoResult getLoginSessionInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetLoginSessionInfoResult result = null;
-		result = new SolidFireGetLoginSessionInfoResult(sfe.getLoginSessionInfo());
-		return result;
+		return new SolidFireGetLoginSessionInfoResult(sfe.getLoginSessionInfo());
 	}
 
 	/*
@@ -1465,9 +1318,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetRemoteLoggingHostsResult getRemoteLoggingHosts(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetRemoteLoggingHostsResult result = null;
-		result = new SolidFireGetRemoteLoggingHostsResult(sfe.getRemoteLoggingHosts());
-		return result;
+		return new SolidFireGetRemoteLoggingHostsResult(sfe.getRemoteLoggingHosts());
 	}
 
 	/*
@@ -1477,11 +1328,9 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetLoginSessionInfoResult setLoginSessionInfo(SolidFireElement sfe, String timeout) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetLoginSessionInfoResult result = null;
 		// timeout is a String here and is passed as given, with no check.
 		SetLoginSessionInfoRequest request = SetLoginSessionInfoRequest.builder().timeout(timeout).build();
-		result = new SolidFireSetLoginSessionInfoResult(sfe.setLoginSessionInfo(request));
-		return result;
+		return new SolidFireSetLoginSessionInfoResult(sfe.setLoginSessionInfo(request));
 	}
 
 	/*
@@ -1490,12 +1339,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetRemoteLoggingHostsResult setRemoteLoggingHosts(SolidFireElement sfe, SolidFireLoggingServer[] remoteHosts) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetRemoteLoggingHostsResult result = null;
 		// remoteHosts must not be null, because its length sizes the LoggingServer array. An empty
 		// array is converted and sent as an empty host list. It is not treated as "unset".
 		SetRemoteLoggingHostsRequest request = SetRemoteLoggingHostsRequest.builder().remoteHosts(Converter.toSdkObjects(remoteHosts).toArray(new LoggingServer[remoteHosts.length])).build();
-		result = new SolidFireSetRemoteLoggingHostsResult(sfe.setRemoteLoggingHosts(request));
-		return result;
+		return new SolidFireSetRemoteLoggingHostsResult(sfe.setRemoteLoggingHosts(request));
 	}
 
 	/*****************************  Network APIs ************************************/
@@ -1506,9 +1353,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListFibreChannelPortInfoResult listFibreChannelPortInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListFibreChannelPortInfoResult result = null;
-		result = new SolidFireListFibreChannelPortInfoResult(sfe.listFibreChannelPortInfo());
-		return result;
+		return new SolidFireListFibreChannelPortInfoResult(sfe.listFibreChannelPortInfo());
 	}
 
 	/*
@@ -1517,9 +1362,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListFibreChannelSessionsResult listFibreChannelSessions(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListFibreChannelSessionsResult result = null;
-		result = new SolidFireListFibreChannelSessionsResult(sfe.listFibreChannelSessions());
-		return result;
+		return new SolidFireListFibreChannelSessionsResult(sfe.listFibreChannelSessions());
 	}
 
 	/*
@@ -1528,9 +1371,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListISCSISessionsResult listISCSISessions(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListISCSISessionsResult result = null;
-		result = new SolidFireListISCSISessionsResult(sfe.listISCSISessions());
-		return result;
+		return new SolidFireListISCSISessionsResult(sfe.listISCSISessions());
 	}
 
 	/*
@@ -1539,9 +1380,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListNetworkInterfacesResult listNetworkInterfaces(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListNetworkInterfacesResult result = null;
-		result = new SolidFireListNetworkInterfacesResult(sfe.listNetworkInterfaces());
-		return result;
+		return new SolidFireListNetworkInterfacesResult(sfe.listNetworkInterfaces());
 	}
 
 	/*
@@ -1550,9 +1389,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListNodeFibreChannelPortInfoResult listNodeFibreChannelPortInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListNodeFibreChannelPortInfoResult result = null;
-		result = new SolidFireListNodeFibreChannelPortInfoResult(sfe.listNodeFibreChannelPortInfo());
-		return result;
+		return new SolidFireListNodeFibreChannelPortInfoResult(sfe.listNodeFibreChannelPortInfo());
 	}
 
 	/*****************************  Node APIs ************************************/
@@ -1563,14 +1400,12 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAddNodesResult addNodes(SolidFireElement sfe, Long[] pendingNodes, Boolean autoInstall) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddNodesResult result = null;
 		// pendingNodes is required. autoInstall is sent only when non-null, so an explicit false
 		// is sent.
 		AddNodesRequest request = AddNodesRequest.builder().pendingNodes(pendingNodes).build();
 		if (autoInstall != null)
 			request.setAutoInstall(Optional.of(autoInstall));
-		result = new SolidFireAddNodesResult(sfe.addNodes(request));
-		return result;
+		return new SolidFireAddNodesResult(sfe.addNodes(request));
 	}
 
 	/*
@@ -1579,9 +1414,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetBootstrapConfigResult getBootstrapConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetBootstrapConfigResult result = null;
-		result = new SolidFireGetBootstrapConfigResult(sfe.getBootstrapConfig());
-		return result;
+		return new SolidFireGetBootstrapConfigResult(sfe.getBootstrapConfig());
 	}
 
 	/*
@@ -1590,9 +1423,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetConfigResult getConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetConfigResult result = null;
-		result = new SolidFireGetConfigResult(sfe.getConfig());
-		return result;
+		return new SolidFireGetConfigResult(sfe.getConfig());
 	}
 
 	/*
@@ -1601,9 +1432,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetNetworkConfigResult getNetworkConfig(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetNetworkConfigResult result = null;
-		result = new SolidFireGetNetworkConfigResult(sfe.getNetworkConfig());
-		return result;
+		return new SolidFireGetNetworkConfigResult(sfe.getNetworkConfig());
 	}
 
 	/*
@@ -1612,10 +1441,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetNodeStatsResult getNodeStats(SolidFireElement sfe, Long nodeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetNodeStatsResult result = null;
 		GetNodeStatsRequest request = GetNodeStatsRequest.builder().nodeID(nodeID).build();
-		result = new SolidFireGetNodeStatsResult(sfe.getNodeStats(request));
-		return result;
+		return new SolidFireGetNodeStatsResult(sfe.getNodeStats(request));
 	}
 
 	/*
@@ -1624,9 +1451,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetOriginResult getOrigin(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetOriginResult result = null;
-		result = new SolidFireGetOriginResult(sfe.getOrigin());
-		return result;
+		return new SolidFireGetOriginResult(sfe.getOrigin());
 	}
 
 	/*
@@ -1635,9 +1460,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireGetPendingOperationResult getPendingOperation(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetPendingOperationResult result = null;
-		result = new SolidFireGetPendingOperationResult(sfe.getPendingOperation());
-		return result;
+		return new SolidFireGetPendingOperationResult(sfe.getPendingOperation());
 	}
 
 	/*
@@ -1646,9 +1469,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListActiveNodesResult listActiveNodes(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListActiveNodesResult result = null;
-		result = new SolidFireListActiveNodesResult(sfe.listActiveNodes());
-		return result;
+		return new SolidFireListActiveNodesResult(sfe.listActiveNodes());
 	}
 
 	/*
@@ -1657,9 +1478,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListAllNodesResult listAllNodes(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListAllNodesResult result = null;
-		result = new SolidFireListAllNodesResult(sfe.listAllNodes());
-		return result;
+		return new SolidFireListAllNodesResult(sfe.listAllNodes());
 	}
 
 	/*
@@ -1668,9 +1487,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListNodeStatsResult listNodeStats(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListNodeStatsResult result = null;
-		result = new SolidFireListNodeStatsResult(sfe.listNodeStats());
-		return result;
+		return new SolidFireListNodeStatsResult(sfe.listNodeStats());
 	}
 
 	/*
@@ -1679,9 +1496,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListPendingActiveNodesResult listPendingActiveNodes(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListPendingActiveNodesResult result = null;
-		result = new SolidFireListPendingActiveNodesResult(sfe.listPendingActiveNodes());
-		return result;
+		return new SolidFireListPendingActiveNodesResult(sfe.listPendingActiveNodes());
 	}
 
 	/*
@@ -1691,9 +1506,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListPendingNodesResult listPendingNodes(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListPendingNodesResult result = null;
-		result = new SolidFireListPendingNodesResult(sfe.listPendingNodes());
-		return result;
+		return new SolidFireListPendingNodesResult(sfe.listPendingNodes());
 	}
 
 	/*
@@ -1702,10 +1515,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveNodesResult removeNodes(SolidFireElement sfe, Long[] nodes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveNodesResult result = null;
 		RemoveNodesRequest request = RemoveNodesRequest.builder().nodes(nodes).build();
-		result = new SolidFireRemoveNodesResult(sfe.removeNodes(request));
-		return result;
+		return new SolidFireRemoveNodesResult(sfe.removeNodes(request));
 	}
 
 	/*
@@ -1714,12 +1525,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetConfigResult setConfig(SolidFireElement sfe, SolidFireConfigParams config) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetConfigResult result = null;
 		// config must not be null, because getSdkObject is called on it directly. The whole node
 		// configuration is taken from this one object.
 		SetConfigRequest request = SetConfigRequest.builder().config(config.getSdkObject()).build();
-		result = new SolidFireSetConfigResult(sfe.setConfig(request));
-		return result;
+		return new SolidFireSetConfigResult(sfe.setConfig(request));
 	}
 
 	/*
@@ -1728,11 +1537,9 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireSetNetworkConfigResult setNetworkConfig(SolidFireElement sfe, SolidFireNetworkParams network) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetNetworkConfigResult result = null;
 		// network must not be null, because getSdkObject is called on it directly.
 		SetNetworkConfigRequest request = SetNetworkConfigRequest.builder().network(network.getSdkObject()).build();
-		result = new SolidFireSetNetworkConfigResult(sfe.setNetworkConfig(request));
-		return result;
+		return new SolidFireSetNetworkConfigResult(sfe.setNetworkConfig(request));
 	}
 
 	/*****************************  Pairing APIs ************************************/
@@ -1744,12 +1551,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCompleteClusterPairingResult completeClusterPairing(SolidFireElement sfe, String clusterPairingKey) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCompleteClusterPairingResult result = null;
 		// The pairing key is required and is passed exactly as received, with no trimming or
 		// checks.
 		CompleteClusterPairingRequest request = CompleteClusterPairingRequest.builder().clusterPairingKey(clusterPairingKey).build();
-		result = new SolidFireCompleteClusterPairingResult(sfe.completeClusterPairing(request));
-		return result;
+		return new SolidFireCompleteClusterPairingResult(sfe.completeClusterPairing(request));
 	}
 
 	/*
@@ -1759,11 +1564,9 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireCompleteVolumePairingResult completeVolumePairing(SolidFireElement sfe, String volumePairingKey, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCompleteVolumePairingResult result = null;
 		// volumePairingKey and volumeID are both required and are passed unchecked.
 		CompleteVolumePairingRequest request = CompleteVolumePairingRequest.builder().volumePairingKey(volumePairingKey).volumeID(volumeID).build();
-		result = new SolidFireCompleteVolumePairingResult(sfe.completeVolumePairing(request));
-		return result;
+		return new SolidFireCompleteVolumePairingResult(sfe.completeVolumePairing(request));
 	}
 
 	/*
@@ -1772,7 +1575,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListActivePairedVolumesResult listActivePairedVolumes(SolidFireElement sfe, Long startVolumeID, Long limit) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListActivePairedVolumesResult result = null;
 		// Paging fields are optional and are sent only when non-null, so a zero limit is passed
 		// through.
 		ListActivePairedVolumesRequest request = ListActivePairedVolumesRequest.builder().build();
@@ -1780,8 +1582,7 @@ public class SolidFireElementService {
 			request.setStartVolumeID(Optional.of(startVolumeID));
 		if (limit != null)
 			request.setLimit(Optional.of(limit));
-		result = new SolidFireListActivePairedVolumesResult(sfe.listActivePairedVolumes(request));
-		return result;
+		return new SolidFireListActivePairedVolumesResult(sfe.listActivePairedVolumes(request));
 	}
 
 	/*
@@ -1790,9 +1591,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireListClusterPairsResult listClusterPairs(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListClusterPairsResult result = null;
-		result = new SolidFireListClusterPairsResult(sfe.listClusterPairs());
-		return result;
+		return new SolidFireListClusterPairsResult(sfe.listClusterPairs());
 	}
 
 	/*
@@ -1801,7 +1600,6 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireModifyVolumePairResult modifyVolumePair(SolidFireElement sfe, Long volumeID, Boolean pausedManual, String mode, Long pauseLimit) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumePairResult result = null;
 		// Only volumeID is required. pausedManual and pauseLimit are sent when non-null. mode is
 		// sent only when non-empty.
 		ModifyVolumePairRequest request = ModifyVolumePairRequest.builder().volumeID(volumeID).build();
@@ -1811,8 +1609,7 @@ public class SolidFireElementService {
 			request.setMode(Optional.of(mode));
 		if (pauseLimit != null)
 			request.setPauseLimit(Optional.of(pauseLimit));
-		result = new SolidFireModifyVolumePairResult(sfe.modifyVolumePair(request));
-		return result;
+		return new SolidFireModifyVolumePairResult(sfe.modifyVolumePair(request));
 	}
 
 	/*
@@ -1821,10 +1618,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveClusterPairResult removeClusterPair(SolidFireElement sfe, Long clusterPairID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveClusterPairResult result = null;
 		RemoveClusterPairRequest request = RemoveClusterPairRequest.builder().clusterPairID(clusterPairID).build();
-		result = new SolidFireRemoveClusterPairResult(sfe.removeClusterPair(request));
-		return result;
+		return new SolidFireRemoveClusterPairResult(sfe.removeClusterPair(request));
 	}
 
 	/*
@@ -1833,10 +1628,8 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireRemoveVolumePairResult removeVolumePair(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveVolumePairResult result = null;
 		RemoveVolumePairRequest request = RemoveVolumePairRequest.builder().volumeID(volumeID).build();
-		result = new SolidFireRemoveVolumePairResult(sfe.removeVolumePair(request));
-		return result;
+		return new SolidFireRemoveVolumePairResult(sfe.removeVolumePair(request));
 	}
 
 	/*
@@ -1846,9 +1639,7 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireStartClusterPairingResult startClusterPairing(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireStartClusterPairingResult result = null;
-		result = new SolidFireStartClusterPairingResult(sfe.startClusterPairing());
-		return result;
+		return new SolidFireStartClusterPairingResult(sfe.startClusterPairing());
 	}
 
 	/*
@@ -1858,14 +1649,12 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireStartVolumePairingResult startVolumePairing(SolidFireElement sfe, Long volumeID, String mode) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireStartVolumePairingResult result = null;
 		// mode is optional, and an empty string counts as not supplied.
 		StartVolumePairingRequest request = StartVolumePairingRequest.builder().volumeID(volumeID).build();
 		// mode is passed only when it has text. Otherwise the request carries no mode.
 		if (mode != null && mode.length() > 0)
 			request.setMode(Optional.of(mode));
-		result = new SolidFireStartVolumePairingResult(sfe.startVolumePairing(request));
-		return result;
+		return new SolidFireStartVolumePairingResult(sfe.startVolumePairing(request));
 	}
 
 	/*
@@ -1875,13 +1664,11 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireResetNodeResult resetNode(SolidFireElement sfe, String build, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireResetNodeResult result = null;
 		// The first build(build) is the builder's setter for the request field named build, and it
 		// takes the caller's String. Only the final build() creates the request. Both build and
 		// force are required builder arguments, so they are passed as given with no null check.
 		ResetNodeRequest request = ResetNodeRequest.builder().build(build).force(force).build();
-		result = new SolidFireResetNodeResult(sfe.resetNode(request));
-		return result;
+		return new SolidFireResetNodeResult(sfe.resetNode(request));
 	}
 
 	/*
@@ -1890,12 +1677,10 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireAttributes restartNetworking(SolidFireElement sfe, Boolean force) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
 		// force is required and passed as given. The response comes back as generic
 		// SolidFireAttributes, not a typed result.
 		RestartNetworkingRequest request = RestartNetworkingRequest.builder().force(force).build();
-		result = new SolidFireAttributes(sfe.restartNetworking(request));
-		return result;
+		return new SolidFireAttributes(sfe.restartNetworking(request));
 	}
 
 	/*
@@ -1904,52 +1689,42 @@ public class SolidFireElementService {
 	*/
 
 	public SolidFireShutdownResult shutdown(SolidFireElement sfe, Long[] nodes, String option) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireShutdownResult result = null;
 		// nodes is required and passed as given. option is sent only when non-null and non-empty.
 		ShutdownRequest request = ShutdownRequest.builder().nodes(nodes).build();
 		if (option != null && option.length() > 0)
 			request.setOption(Optional.of(option));
-		result = new SolidFireShutdownResult(sfe.shutdown(request));
-		return result;
+		return new SolidFireShutdownResult(sfe.shutdown(request));
 	}
 
 	//  CREATE SCHEDULE 
 	
 	public SolidFireCreateScheduleResult createSchedule(SolidFireElement sfe, SolidFireSchedule schedule) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateScheduleResult result = null;
 		// schedule must not be null, because getSdkObject is called on it directly.
 		CreateScheduleRequest request = CreateScheduleRequest.builder().schedule(schedule.getSdkObject()).build();
-		result = new SolidFireCreateScheduleResult(sfe.createSchedule(request));
-		return result;
+		return new SolidFireCreateScheduleResult(sfe.createSchedule(request));
 	}
 
 	//  GET SCHEDULE
 
 	public SolidFireGetScheduleResult getSchedule(SolidFireElement sfe, Long scheduleID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetScheduleResult result = null;
 		GetScheduleRequest request = GetScheduleRequest.builder().scheduleID(scheduleID).build();
-		result = new SolidFireGetScheduleResult(sfe.getSchedule(request));
-		return result;
+		return new SolidFireGetScheduleResult(sfe.getSchedule(request));
 	}
 
 	//  LIST SCHEDULES
 
 	public SolidFireListSchedulesResult listSchedules(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListSchedulesResult result = null;
-		result = new SolidFireListSchedulesResult(sfe.listSchedules());
-		return result;
+		return new SolidFireListSchedulesResult(sfe.listSchedules());
 	}
 
 	//  MODIFY SCHEDULE
 
 	public SolidFireModifyScheduleResult modifySchedule(SolidFireElement sfe, SolidFireSchedule schedule) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyScheduleResult result = null;
 		// schedule must not be null, because getSdkObject is called on it directly. The schedule
 		// to change is identified by what that object carries, since there is no separate ID
 		// argument.
 		ModifyScheduleRequest request = ModifyScheduleRequest.builder().schedule(schedule.getSdkObject()).build();
-		result = new SolidFireModifyScheduleResult(sfe.modifySchedule(request));
-		return result;
+		return new SolidFireModifyScheduleResult(sfe.modifySchedule(request));
 	}	
 
 	//  SERVICE (NODE) APIS
@@ -1957,35 +1732,28 @@ public class SolidFireElementService {
 	//  GET IPMI CONFIG 
 
 	public SolidFireGetIpmiConfigResult getIpmiConfig(SolidFireElement sfe, String chassisType) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetIpmiConfigResult result = null;
 		GetIpmiConfigRequest request = GetIpmiConfigRequest.builder().build();
 		// chassisType is sent only when non-empty.
 		if (chassisType != null && chassisType.length() > 0)
 			request.setChassisType(Optional.of(chassisType));
-		result = new SolidFireGetIpmiConfigResult(sfe.getIpmiConfig(request));
-		return result;
+		return new SolidFireGetIpmiConfigResult(sfe.getIpmiConfig(request));
 	}
 
 	//  GET IPMI INFO
 
 	public SolidFireGetIpmiInfoResult getIpmiInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetIpmiInfoResult result = null;
-		result = new SolidFireGetIpmiInfoResult(sfe.getIpmiInfo());
-		return result;
+		return new SolidFireGetIpmiInfoResult(sfe.getIpmiInfo());
 	}
 
 	//  LIST SERVICES
 
 	public SolidFireListServicesResult listServices(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListServicesResult result = null;
-		result = new SolidFireListServicesResult(sfe.listServices());
-		return result;
+		return new SolidFireListServicesResult(sfe.listServices());
 	}
 
 	//  RESTART SERVICES
 
 	public SolidFireAttributes restartServices(SolidFireElement sfe, Boolean force, String service, String action) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
 		// force is required and passed as given. service and action are optional, and an empty
 		// string counts as not supplied.
 		RestartServicesRequest request = RestartServicesRequest.builder().force(force).build();
@@ -1993,20 +1761,17 @@ public class SolidFireElementService {
 			request.setService(Optional.of(service));
 		if (action != null && action.length() > 0)
 			request.setAction(Optional.of(action));
-		result = new SolidFireAttributes(sfe.restartServices(request));
-		return result;
+		return new SolidFireAttributes(sfe.restartServices(request));
 	}
 
 	//  SOLIDFIRE API INVOKER  
 	public SolidFireAttributes invokeSFApi(SolidFireElement sfe, String method, Object parameters) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAttributes result = null;
 		// method is the Element API method name. It is required, and it goes into the request as
 		// given, with no check.
 		InvokeSFApiRequest request = InvokeSFApiRequest.builder().method(method).build();
 		if (parameters != null)
 			request.setParameters(Optional.of(parameters));
-		result = new SolidFireAttributes(sfe.invokeSFApi(request));
-		return result;
+		return new SolidFireAttributes(sfe.invokeSFApi(request));
 	}
 
 	//  SNAPSHOT APIS
@@ -2014,7 +1779,6 @@ public class SolidFireElementService {
 	//  CREATE GROUP SNAPSHOT
 
 	public SolidFireCreateGroupSnapshotResult createGroupSnapshot(SolidFireElement sfe, Long[] volumes, String name, Boolean enableRemoteReplication, String retention, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateGroupSnapshotResult result = null;
 		// volumes is required and passed as given. name and retention are skipped when empty.
 		// enableRemoteReplication is sent when non-null.
 		CreateGroupSnapshotRequest request = CreateGroupSnapshotRequest.builder().volumes(volumes).build();
@@ -2026,14 +1790,12 @@ public class SolidFireElementService {
 			request.setRetention(Optional.of(retention));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateGroupSnapshotResult(sfe.createGroupSnapshot(request));
-		return result;
+		return new SolidFireCreateGroupSnapshotResult(sfe.createGroupSnapshot(request));
 	}
 
 	//  CREATE SNAPSHOT
 
 	public SolidFireCreateSnapshotResult createSnapshot(SolidFireElement sfe, Long volumeID, Long snapshotID, String name, Boolean enableRemoteReplication, String retention, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateSnapshotResult result = null;
 		// volumeID is required. snapshotID is optional and is sent whenever it is non-null,
 		// including zero.
 		CreateSnapshotRequest request = CreateSnapshotRequest.builder().volumeID(volumeID).build();
@@ -2047,61 +1809,51 @@ public class SolidFireElementService {
 			request.setRetention(Optional.of(retention));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateSnapshotResult(sfe.createSnapshot(request));
-		return result;
+		return new SolidFireCreateSnapshotResult(sfe.createSnapshot(request));
 	}
 
 	//  DELETE GROUP SNAPSHOT
 
 	public SolidFireDeleteGroupSnapshotResult deleteGroupSnapshot(SolidFireElement sfe, Long groupSnapshotID, Boolean saveMembers) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteGroupSnapshotResult result = null;
 		// saveMembers is a required builder argument and is passed as given, with no null check.
 		DeleteGroupSnapshotRequest request = DeleteGroupSnapshotRequest.builder().groupSnapshotID(groupSnapshotID).saveMembers(saveMembers).build();
-		result = new SolidFireDeleteGroupSnapshotResult(sfe.deleteGroupSnapshot(request));
-		return result;
+		return new SolidFireDeleteGroupSnapshotResult(sfe.deleteGroupSnapshot(request));
 	}
 
 	//  DELETE SNAPSHOT
 
 	public SolidFireDeleteSnapshotResult deleteSnapshot(SolidFireElement sfe, Long snapshotID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteSnapshotResult result = null;
 		DeleteSnapshotRequest request = DeleteSnapshotRequest.builder().snapshotID(snapshotID).build();
-		result = new SolidFireDeleteSnapshotResult(sfe.deleteSnapshot(request));
-		return result;
+		return new SolidFireDeleteSnapshotResult(sfe.deleteSnapshot(request));
 	}
 
 	//  LIST GROUP SNAPSHOTS
 
 	public SolidFireListGroupSnapshotsResult listGroupSnapshots(SolidFireElement sfe, Long[] volumes, Long groupSnapshotID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListGroupSnapshotsResult result = null;
 		// Both filters are optional. An empty volumes array is still sent.
 		ListGroupSnapshotsRequest request = ListGroupSnapshotsRequest.builder().build();
 		if (volumes != null)
 			request.setVolumes(Optional.of(volumes));
 		if (groupSnapshotID != null)
 			request.setGroupSnapshotID(Optional.of(groupSnapshotID));
-		result = new SolidFireListGroupSnapshotsResult(sfe.listGroupSnapshots(request));
-		return result;
+		return new SolidFireListGroupSnapshotsResult(sfe.listGroupSnapshots(request));
 	}
 
 	//  LIST SNAPSHOTS
 
 	public SolidFireListSnapshotsResult listSnapshots(SolidFireElement sfe, Long volumeID, Long snapshotID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListSnapshotsResult result = null;
 		// Both filters are optional, and each is sent when non-null.
 		ListSnapshotsRequest request = ListSnapshotsRequest.builder().build();
 		if (volumeID != null)
 			request.setVolumeID(Optional.of(volumeID));
 		if (snapshotID != null)
 			request.setSnapshotID(Optional.of(snapshotID));
-		result = new SolidFireListSnapshotsResult(sfe.listSnapshots(request));
-		return result;
+		return new SolidFireListSnapshotsResult(sfe.listSnapshots(request));
 	}
 
 	//  MODIFY GROUP SNAPSHOT
 
 	public SolidFireModifyGroupSnapshotResult modifyGroupSnapshot(SolidFireElement sfe, Long groupSnapshotID, String expirationTime, Boolean enableRemoteReplication) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyGroupSnapshotResult result = null;
 		ModifyGroupSnapshotRequest request = ModifyGroupSnapshotRequest.builder().groupSnapshotID(groupSnapshotID).build();
 		// expirationTime is a String and is sent only when non-empty. enableRemoteReplication is
 		// sent when non-null, so false is sent.
@@ -2109,14 +1861,12 @@ public class SolidFireElementService {
 			request.setExpirationTime(Optional.of(expirationTime));
 		if (enableRemoteReplication != null)
 			request.setEnableRemoteReplication(Optional.of(enableRemoteReplication));
-		result = new SolidFireModifyGroupSnapshotResult(sfe.modifyGroupSnapshot(request));
-		return result;
+		return new SolidFireModifyGroupSnapshotResult(sfe.modifyGroupSnapshot(request));
 	}
 
 	//  MODIFY SNAPSHOT
 
 	public SolidFireModifySnapshotResult modifySnapshot(SolidFireElement sfe, Long snapshotID, String expirationTime, Boolean enableRemoteReplication) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifySnapshotResult result = null;
 		ModifySnapshotRequest request = ModifySnapshotRequest.builder().snapshotID(snapshotID).build();
 		// Same rules as the group snapshot: an empty expirationTime is dropped, and a false flag
 		// is sent.
@@ -2124,14 +1874,12 @@ public class SolidFireElementService {
 			request.setExpirationTime(Optional.of(expirationTime));
 		if (enableRemoteReplication != null)
 			request.setEnableRemoteReplication(Optional.of(enableRemoteReplication));
-		result = new SolidFireModifySnapshotResult(sfe.modifySnapshot(request));
-		return result;
+		return new SolidFireModifySnapshotResult(sfe.modifySnapshot(request));
 	}
 
 	//  ROLLBACK TO GROUP SNAPSHOT
 
 	public SolidFireRollbackToGroupSnapshotResult rollbackToGroupSnapshot(SolidFireElement sfe, Long groupSnapshotID, Boolean saveCurrentState, String name, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRollbackToGroupSnapshotResult result = null;
 		// saveCurrentState is required and passed as given. name and attributes are optional, and
 		// an empty string counts as not supplied.
 		RollbackToGroupSnapshotRequest request = RollbackToGroupSnapshotRequest.builder().groupSnapshotID(groupSnapshotID).saveCurrentState(saveCurrentState).build();
@@ -2139,14 +1887,12 @@ public class SolidFireElementService {
 			request.setName(Optional.of(name));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireRollbackToGroupSnapshotResult(sfe.rollbackToGroupSnapshot(request));
-		return result;
+		return new SolidFireRollbackToGroupSnapshotResult(sfe.rollbackToGroupSnapshot(request));
 	}
 
 	//  ROLLBACK TO SNAPSHOT
 
 	public SolidFireRollbackToSnapshotResult rollbackToSnapshot(SolidFireElement sfe, Long volumeID, Long snapshotID, Boolean saveCurrentState, String name, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRollbackToSnapshotResult result = null;
 		// volumeID, snapshotID and saveCurrentState are all required builder arguments. Only name
 		// and attributes are optional.
 		RollbackToSnapshotRequest request = RollbackToSnapshotRequest.builder().volumeID(volumeID).snapshotID(snapshotID).saveCurrentState(saveCurrentState).build();
@@ -2154,8 +1900,7 @@ public class SolidFireElementService {
 			request.setName(Optional.of(name));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireRollbackToSnapshotResult(sfe.rollbackToSnapshot(request));
-		return result;
+		return new SolidFireRollbackToSnapshotResult(sfe.rollbackToSnapshot(request));
 	}
 
 	//  SNMP APIS
@@ -2163,70 +1908,55 @@ public class SolidFireElementService {
 	//  DISABLE SNMP 
 
 	public SolidFireDisableSnmpResult disableSnmp(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDisableSnmpResult result = null;
-		result = new SolidFireDisableSnmpResult(sfe.disableSnmp());
-		return result;
+		return new SolidFireDisableSnmpResult(sfe.disableSnmp());
 	}
 
 	//  ENABLE SNMP 
 
 	public SolidFireEnableSnmpResult enableSnmp(SolidFireElement sfe, Boolean snmpV3Enabled) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireEnableSnmpResult result = null;
 		// snmpV3Enabled is a required builder argument here, so a null is passed through.
 		// setSnmpInfo treats the same flag as optional.
 		EnableSnmpRequest request = EnableSnmpRequest.builder().snmpV3Enabled(snmpV3Enabled).build();
-		result = new SolidFireEnableSnmpResult(sfe.enableSnmp(request));
-		return result;
+		return new SolidFireEnableSnmpResult(sfe.enableSnmp(request));
 	}
 
 	//  GET SNMP ACL 
 
 	public SolidFireGetSnmpACLResult getSnmpACL(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetSnmpACLResult result = null;
-		result = new SolidFireGetSnmpACLResult(sfe.getSnmpACL());
-		return result;
+		return new SolidFireGetSnmpACLResult(sfe.getSnmpACL());
 	}
 
 	//  GET SNMP INFO 
 
 	public SolidFireGetSnmpInfoResult getSnmpInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetSnmpInfoResult result = null;
-		result = new SolidFireGetSnmpInfoResult(sfe.getSnmpInfo());
-		return result;
+		return new SolidFireGetSnmpInfoResult(sfe.getSnmpInfo());
 	}
 
 	//  GET SNMP STATE 
 
 	public SolidFireGetSnmpStateResult getSnmpState(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetSnmpStateResult result = null;
-		result = new SolidFireGetSnmpStateResult(sfe.getSnmpState());
-		return result;
+		return new SolidFireGetSnmpStateResult(sfe.getSnmpState());
 	}
 
 	//  GET SNMP TRAP INFO 
 
 	public SolidFireGetSnmpTrapInfoResult getSnmpTrapInfo(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetSnmpTrapInfoResult result = null;
-		result = new SolidFireGetSnmpTrapInfoResult(sfe.getSnmpTrapInfo());
-		return result;
+		return new SolidFireGetSnmpTrapInfoResult(sfe.getSnmpTrapInfo());
 	}
 
 	//  SET SNMP ACL 
 
 	public SolidFireSetSnmpACLResult setSnmpACL(SolidFireElement sfe, SolidFireSnmpNetwork[] networks, SolidFireSnmpV3UsmUser[] usmUsers) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetSnmpACLResult result = null;
 		// Both networks and usmUsers are required here. Each one's length is read to size its SDK
 		// array, so a null in either throws before the cluster is called. setSnmpInfo takes the
 		// same two arrays as optional.
 		SetSnmpACLRequest request = SetSnmpACLRequest.builder().networks(Converter.toSdkObjects(networks).toArray(new SnmpNetwork[networks.length])).usmUsers(Converter.toSdkObjects(usmUsers).toArray(new SnmpV3UsmUser[usmUsers.length])).build();
-		result = new SolidFireSetSnmpACLResult(sfe.setSnmpACL(request));
-		return result;
+		return new SolidFireSetSnmpACLResult(sfe.setSnmpACL(request));
 	}
 
 	//  SET SNMP INFO 
 
 	public SolidFireSetSnmpInfoResult setSnmpInfo(SolidFireElement sfe, SolidFireSnmpNetwork[] networks, Boolean enabled, Boolean snmpV3Enabled, SolidFireSnmpV3UsmUser[] usmUsers) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetSnmpInfoResult result = null;
 		SetSnmpInfoRequest request = SetSnmpInfoRequest.builder().build();
 		// Both arrays are optional here and are converted only when non-null. Each SDK array is
 		// sized from its own input length.
@@ -2238,28 +1968,23 @@ public class SolidFireElementService {
 			request.setSnmpV3Enabled(Optional.of(snmpV3Enabled));
 		if (usmUsers != null)
 			request.setUsmUsers(Optional.of(Converter.toSdkObjects(usmUsers).toArray(new SnmpV3UsmUser[usmUsers.length])));
-		result = new SolidFireSetSnmpInfoResult(sfe.setSnmpInfo(request));
-		return result;
+		return new SolidFireSetSnmpInfoResult(sfe.setSnmpInfo(request));
 	}
 
 	//  SET SNMP TRAP INFO 
 
 	public SolidFireSetSnmpTrapInfoResult setSnmpTrapInfo(SolidFireElement sfe, SolidFireSnmpTrapRecipient[] trapRecipients, Boolean clusterFaultTrapsEnabled, Boolean clusterFaultResolvedTrapsEnabled, Boolean clusterEventTrapsEnabled) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetSnmpTrapInfoResult result = null;
 		// trapRecipients must not be null, because its length sizes the SnmpTrapRecipient array.
 		// All three Boolean flags are required builder arguments and are passed as given, null
 		// included.
 		SetSnmpTrapInfoRequest request = SetSnmpTrapInfoRequest.builder().trapRecipients(Converter.toSdkObjects(trapRecipients).toArray(new SnmpTrapRecipient[trapRecipients.length])).clusterFaultTrapsEnabled(clusterFaultTrapsEnabled).clusterFaultResolvedTrapsEnabled(clusterFaultResolvedTrapsEnabled).clusterEventTrapsEnabled(clusterEventTrapsEnabled).build();
-		result = new SolidFireSetSnmpTrapInfoResult(sfe.setSnmpTrapInfo(request));
-		return result;
+		return new SolidFireSetSnmpTrapInfoResult(sfe.setSnmpTrapInfo(request));
 	}
 
 	//  SNMP SEND TEST TRAPS 
 
 	public SolidFireSnmpSendTestTrapsResult snmpSendTestTraps(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSnmpSendTestTrapsResult result = null;
-		result = new SolidFireSnmpSendTestTrapsResult(sfe.snmpSendTestTraps());
-		return result;
+		return new SolidFireSnmpSendTestTrapsResult(sfe.snmpSendTestTraps());
 	}
 
 	//  STORAGE CONTAINER APIS 
@@ -2267,7 +1992,6 @@ public class SolidFireElementService {
 	//  CREATE STORAGE CONTAINER
 
 	public SolidFireCreateStorageContainerResult createStorageContainer(SolidFireElement sfe, String name, String initiatorSecret, String targetSecret, Long accountID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateStorageContainerResult result = null;
 		// Only name is required. accountID is sent when non-null.
 		CreateStorageContainerRequest request = CreateStorageContainerRequest.builder().name(name).build();
 		// These secrets are set as plain strings. The account methods pass theirs through
@@ -2279,49 +2003,41 @@ public class SolidFireElementService {
 			request.setTargetSecret(Optional.of(targetSecret));
 		if (accountID != null)
 			request.setAccountID(Optional.of(accountID));
-		result = new SolidFireCreateStorageContainerResult(sfe.createStorageContainer(request));
-		return result;
+		return new SolidFireCreateStorageContainerResult(sfe.createStorageContainer(request));
 	}
 
 	//  DELETE STORAGE CONTAINERS 
 
 	public SolidFireDeleteStorageContainerResult deleteStorageContainers(SolidFireElement sfe, String[] storageContainerIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteStorageContainerResult result = null;
 		// storageContainerIDs is required and goes to Converter.toUUIDs with no null check, so the
 		// caller must supply an array. The list method below makes the same array optional.
 		DeleteStorageContainersRequest request = DeleteStorageContainersRequest.builder().storageContainerIDs(Converter.toUUIDs(storageContainerIDs)).build();
-		result = new SolidFireDeleteStorageContainerResult(sfe.deleteStorageContainers(request));
-		return result;
+		return new SolidFireDeleteStorageContainerResult(sfe.deleteStorageContainers(request));
 	}
 
 	//  GET STORAGE CONTAINER EFFICIENCY
 
 	public SolidFireGetStorageContainerEfficiencyResult getStorageContainerEfficiency(SolidFireElement sfe, String storageContainerID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetStorageContainerEfficiencyResult result = null;
 		// UUID.fromString needs the canonical 8-4-4-4-12 hex form, for example
 		// 123e4567-e89b-12d3-a456-426614174000. Malformed text throws IllegalArgumentException and
 		// null throws NullPointerException. Neither exception is in the throws clause, and both
 		// happen before the cluster is contacted.
 		GetStorageContainerEfficiencyRequest request = GetStorageContainerEfficiencyRequest.builder().storageContainerID(UUID.fromString(storageContainerID)).build();
-		result = new SolidFireGetStorageContainerEfficiencyResult(sfe.getStorageContainerEfficiency(request));
-		return result;
+		return new SolidFireGetStorageContainerEfficiencyResult(sfe.getStorageContainerEfficiency(request));
 	}
 
 	//  LIST STORAGE CONTAINERS 
 
 	public SolidFireListStorageContainersResult listStorageContainers(SolidFireElement sfe, String[] storageContainerIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListStorageContainersResult result = null;
 		ListStorageContainersRequest request = ListStorageContainersRequest.builder().build();
 		if (storageContainerIDs != null)
 			request.setStorageContainerIDs(Optional.of(Converter.toUUIDs(storageContainerIDs)));
-		result = new SolidFireListStorageContainersResult(sfe.listStorageContainers(request));
-		return result;
+		return new SolidFireListStorageContainersResult(sfe.listStorageContainers(request));
 	}
 
 	//  MODIFY STORAGE CONTAINER 
 
 	public SolidFireModifyStorageContainerResult modifyStorageContainer(SolidFireElement sfe, String storageContainerID, String initiatorSecret, String targetSecret) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyStorageContainerResult result = null;
 		// The container ID is parsed before anything else, so a null or malformed ID throws an
 		// unchecked exception from UUID.fromString before either secret is looked at. The same
 		// parsing rules as getStorageContainerEfficiency apply.
@@ -2330,8 +2046,7 @@ public class SolidFireElementService {
 			request.setInitiatorSecret(Optional.of(initiatorSecret));
 		if (targetSecret != null && targetSecret.length() > 0)
 			request.setTargetSecret(Optional.of(targetSecret));
-		result = new SolidFireModifyStorageContainerResult(sfe.modifyStorageContainer(request));
-		return result;
+		return new SolidFireModifyStorageContainerResult(sfe.modifyStorageContainer(request));
 	}
 
 	//  TEST APIS 
@@ -2339,59 +2054,48 @@ public class SolidFireElementService {
 	//  LIST TESTS 
 
 	public SolidFireListTestsResult listTests(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListTestsResult result = null;
-		result = new SolidFireListTestsResult(sfe.listTests());
-		return result;
+		return new SolidFireListTestsResult(sfe.listTests());
 	}
 
 	//  LIST UTILITIES
 
 	public SolidFireListUtilitiesResult listUtilities(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListUtilitiesResult result = null;
-		result = new SolidFireListUtilitiesResult(sfe.listUtilities());
-		return result;
+		return new SolidFireListUtilitiesResult(sfe.listUtilities());
 	}
 
 	//  TEST CONNECT ENSEMBLE
 
 	public SolidFireTestConnectEnsembleResult testConnectEnsemble(SolidFireElement sfe, String ensemble) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestConnectEnsembleResult result = null;
 		// ensemble is optional, and an empty string counts as not supplied.
 		TestConnectEnsembleRequest request = TestConnectEnsembleRequest.builder().build();
 		if (ensemble != null && ensemble.length() > 0)
 			request.setEnsemble(Optional.of(ensemble));
-		result = new SolidFireTestConnectEnsembleResult(sfe.testConnectEnsemble(request));
-		return result;
+		return new SolidFireTestConnectEnsembleResult(sfe.testConnectEnsemble(request));
 	}
 
 	//  TEST CONNECT MVIP
 
 	public SolidFireTestConnectMvipResult testConnectMvip(SolidFireElement sfe, String mvip) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestConnectMvipResult result = null;
 		// mvip is optional, and an empty string counts as not supplied.
 		TestConnectMvipRequest request = TestConnectMvipRequest.builder().build();
 		if (mvip != null && mvip.length() > 0)
 			request.setMvip(Optional.of(mvip));
-		result = new SolidFireTestConnectMvipResult(sfe.testConnectMvip(request));
-		return result;
+		return new SolidFireTestConnectMvipResult(sfe.testConnectMvip(request));
 	}
 
 	//  TEST CONNECT SVIP
 
 	public SolidFireTestConnectSvipResult testConnectSvip(SolidFireElement sfe, String svip) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestConnectSvipResult result = null;
 		// svip is optional, and an empty string counts as not supplied.
 		TestConnectSvipRequest request = TestConnectSvipRequest.builder().build();
 		if (svip != null && svip.length() > 0)
 			request.setSvip(Optional.of(svip));
-		result = new SolidFireTestConnectSvipResult(sfe.testConnectSvip(request));
-		return result;
+		return new SolidFireTestConnectSvipResult(sfe.testConnectSvip(request));
 	}
 
 	//  TEST PING
 
 	public SolidFireTestPingResult testPing(SolidFireElement sfe, Long attempts, String hosts, Long totalTimeoutSec, Long packetSize, Long pingTimeoutMsec, Boolean prohibitFragmentation) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireTestPingResult result = null;
 		// Every argument is optional. The Long and Boolean values are sent whenever non-null, so
 		// zero timeouts or a zero packet size are passed through. hosts is a single String and is
 		// dropped when empty.
@@ -2408,8 +2112,7 @@ public class SolidFireElementService {
 			request.setPingTimeoutMsec(Optional.of(pingTimeoutMsec));
 		if (prohibitFragmentation != null)
 			request.setProhibitFragmentation(Optional.of(prohibitFragmentation));
-		result = new SolidFireTestPingResult(sfe.testPing(request));
-		return result;
+		return new SolidFireTestPingResult(sfe.testPing(request));
 	}
 
 	//  VIRTUAL NETWORK APIS
@@ -2417,7 +2120,6 @@ public class SolidFireElementService {
 	//  ADD VIRTUAL NETWORK
 
 	public SolidFireAddVirtualNetworkResult addVirtualNetwork(SolidFireElement sfe, Long virtualNetworkTag, String name, SolidFireAddressBlockParams[] addressBlocks, String netmask, String svip, String gateway, Boolean namespace, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddVirtualNetworkResult result = null;
 		// virtualNetworkTag, name, addressBlocks, netmask and svip are all required builder
 		// arguments. addressBlocks must not be null, because its length sizes the SDK array.
 		// gateway, namespace and attributes are optional.
@@ -2428,14 +2130,12 @@ public class SolidFireElementService {
 			request.setNamespace(Optional.of(namespace));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireAddVirtualNetworkResult(sfe.addVirtualNetwork(request));
-		return result;
+		return new SolidFireAddVirtualNetworkResult(sfe.addVirtualNetwork(request));
 	}
 
 	//  LIST VIRTUAL NETWORKS
 
 	public SolidFireListVirtualNetworksResult listVirtualNetworks(SolidFireElement sfe, Long virtualNetworkID, Long virtualNetworkTag, Long[] virtualNetworkIDs, Long[] virtualNetworkTags) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVirtualNetworksResult result = null;
 		ListVirtualNetworksRequest request = ListVirtualNetworksRequest.builder().build();
 		// All four filters are optional, as single values or as arrays. The arrays are sent even
 		// when empty.
@@ -2447,14 +2147,12 @@ public class SolidFireElementService {
 			request.setVirtualNetworkIDs(Optional.of(virtualNetworkIDs));
 		if (virtualNetworkTags != null)
 			request.setVirtualNetworkTags(Optional.of(virtualNetworkTags));
-		result = new SolidFireListVirtualNetworksResult(sfe.listVirtualNetworks(request));
-		return result;
+		return new SolidFireListVirtualNetworksResult(sfe.listVirtualNetworks(request));
 	}
 
 	//  MODIFY VIRTUAL NETWORK
 
 	public SolidFireAddVirtualNetworkResult modifyVirtualNetwork(SolidFireElement sfe, Long virtualNetworkID, Long virtualNetworkTag, String name, SolidFireAddressBlockParams[] addressBlocks, String netmask, String svip, String gateway, Boolean namespace, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireAddVirtualNetworkResult result = null;
 		// No argument is required here. The network can be identified by virtualNetworkID, by
 		// virtualNetworkTag, or by both. If both are null, the request goes out with neither
 		// identifier. The modify call is wrapped in SolidFireAddVirtualNetworkResult, the same
@@ -2481,14 +2179,12 @@ public class SolidFireElementService {
 			request.setNamespace(Optional.of(namespace));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireAddVirtualNetworkResult(sfe.modifyVirtualNetwork(request));
-		return result;
+		return new SolidFireAddVirtualNetworkResult(sfe.modifyVirtualNetwork(request));
 	}
 
 	//  REMOVE VIRTUAL NETWORK
 
 	public SolidFireRemoveVirtualNetworkResult removeVirtualNetwork(SolidFireElement sfe, Long virtualNetworkID, Long virtualNetworkTag) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRemoveVirtualNetworkResult result = null;
 		// Either identifier may be given, and both may be null. With neither set, the request is
 		// sent without an identifier. This layer does not check that one of them is present.
 		RemoveVirtualNetworkRequest request = RemoveVirtualNetworkRequest.builder().build();
@@ -2496,8 +2192,7 @@ public class SolidFireElementService {
 			request.setVirtualNetworkID(Optional.of(virtualNetworkID));
 		if (virtualNetworkTag != null)
 			request.setVirtualNetworkTag(Optional.of(virtualNetworkTag));
-		result = new SolidFireRemoveVirtualNetworkResult(sfe.removeVirtualNetwork(request));
-		return result;
+		return new SolidFireRemoveVirtualNetworkResult(sfe.removeVirtualNetwork(request));
 	}
 
 	//  VIRTUAL VOLUME (VVOLS) APIS
@@ -2505,74 +2200,61 @@ public class SolidFireElementService {
 	//  ENABLE FEATURE
 
 	public SolidFireEnableFeatureResult enableFeature(SolidFireElement sfe, String feature) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireEnableFeatureResult result = null;
 		// feature is required here, but getFeatureStatus treats it as optional.
 		EnableFeatureRequest request = EnableFeatureRequest.builder().feature(feature).build();
-		result = new SolidFireEnableFeatureResult(sfe.enableFeature(request));
-		return result;
+		return new SolidFireEnableFeatureResult(sfe.enableFeature(request));
 	}
 
 	//  GET FEATURE STATUS
 
 	public SolidFireGetFeatureStatusResult getFeatureStatus(SolidFireElement sfe, String feature) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetFeatureStatusResult result = null;
 		// feature is sent only when non-empty. Without it, the request names no feature.
 		GetFeatureStatusRequest request = GetFeatureStatusRequest.builder().build();
 		if (feature != null && feature.length() > 0)
 			request.setFeature(Optional.of(feature));
-		result = new SolidFireGetFeatureStatusResult(sfe.getFeatureStatus(request));
-		return result;
+		return new SolidFireGetFeatureStatusResult(sfe.getFeatureStatus(request));
 	}
 
 	//  GET VIRTUAL VOLUME COUNT
 
 	public SolidFireGetVirtualVolumeCountResult getVirtualVolumeCount(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetVirtualVolumeCountResult result = null;
-		result = new SolidFireGetVirtualVolumeCountResult(sfe.getVirtualVolumeCount());
-		return result;
+		return new SolidFireGetVirtualVolumeCountResult(sfe.getVirtualVolumeCount());
 	}
 
 	//  LIST PROTOCOL ENDPOINTS
 
 	public SolidFireListProtocolEndpointsResult listProtocolEndpoints(SolidFireElement sfe, String[] protocolEndpointIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListProtocolEndpointsResult result = null;
 		ListProtocolEndpointsRequest request = ListProtocolEndpointsRequest.builder().build();
 		// The IDs are converted to UUIDs only when the array is non-null. An empty array is still
 		// converted and sent.
 		if (protocolEndpointIDs != null)
 			request.setProtocolEndpointIDs(Optional.of(Converter.toUUIDs(protocolEndpointIDs)));
-		result = new SolidFireListProtocolEndpointsResult(sfe.listProtocolEndpoints(request));
-		return result;
+		return new SolidFireListProtocolEndpointsResult(sfe.listProtocolEndpoints(request));
 	}
 
 	//  LIST VIRTUAL VOLUME BINDINGS
 
 	public SolidFireListVirtualVolumeBindingsResult listVirtualVolumeBindings(SolidFireElement sfe, Long[] virtualVolumeBindingIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVirtualVolumeBindingsResult result = null;
 		ListVirtualVolumeBindingsRequest request = ListVirtualVolumeBindingsRequest.builder().build();
 		if (virtualVolumeBindingIDs != null)
 			request.setVirtualVolumeBindingIDs(Optional.of(virtualVolumeBindingIDs));
-		result = new SolidFireListVirtualVolumeBindingsResult(sfe.listVirtualVolumeBindings(request));
-		return result;
+		return new SolidFireListVirtualVolumeBindingsResult(sfe.listVirtualVolumeBindings(request));
 	}
 
 	//  LIST VIRTUAL VOLUME HOSTS
 
 	public SolidFireListVirtualVolumeHostsResult listVirtualVolumeHosts(SolidFireElement sfe, String[] virtualVolumeHostIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVirtualVolumeHostsResult result = null;
 		ListVirtualVolumeHostsRequest request = ListVirtualVolumeHostsRequest.builder().build();
 		// The host IDs are converted to UUIDs only when the array is non-null. An empty array is
 		// converted and sent as an empty filter.
 		if (virtualVolumeHostIDs != null)
 			request.setVirtualVolumeHostIDs(Optional.of(Converter.toUUIDs(virtualVolumeHostIDs)));
-		result = new SolidFireListVirtualVolumeHostsResult(sfe.listVirtualVolumeHosts(request));
-		return result;
+		return new SolidFireListVirtualVolumeHostsResult(sfe.listVirtualVolumeHosts(request));
 	}
 
 	//  LIST VIRTUAL VOLUMES
 
 	public SolidFireListVirtualVolumesResult listVirtualVolumes(SolidFireElement sfe, Boolean details, Long limit, Boolean recursive, String startVirtualVolumeID, String[] virtualVolumeIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVirtualVolumesResult result = null;
 		// All filters are optional. Boolean and Long values are sent when non-null, so limit zero
 		// is sent.
 		ListVirtualVolumesRequest request = ListVirtualVolumesRequest.builder().build();
@@ -2590,30 +2272,25 @@ public class SolidFireElementService {
 		// The UUID list is converted only when non-null. An empty array is still sent.
 		if (virtualVolumeIDs != null)
 			request.setVirtualVolumeIDs(Optional.of(Converter.toUUIDs(virtualVolumeIDs)));
-		result = new SolidFireListVirtualVolumesResult(sfe.listVirtualVolumes(request));
-		return result;
+		return new SolidFireListVirtualVolumesResult(sfe.listVirtualVolumes(request));
 	}
 
 	//  LIST VIRTUAL VOLUME TASKS
 
 	public SolidFireListVirtualVolumeTasksResult listVirtualVolumeTasks(SolidFireElement sfe, String[] virtualVolumeTaskIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVirtualVolumeTasksResult result = null;
 		ListVirtualVolumeTasksRequest request = ListVirtualVolumeTasksRequest.builder().build();
 		if (virtualVolumeTaskIDs != null)
 			request.setVirtualVolumeTaskIDs(Optional.of(Converter.toUUIDs(virtualVolumeTaskIDs)));
-		result = new SolidFireListVirtualVolumeTasksResult(sfe.listVirtualVolumeTasks(request));
-		return result;
+		return new SolidFireListVirtualVolumeTasksResult(sfe.listVirtualVolumeTasks(request));
 	}
 
 	//  LIST VOLUME STATS BY VIRTUAL VOLUME
 
 	public SolidFireListVolumeStatsByVirtualVolumeResult listVolumeStatsByVirtualVolume(SolidFireElement sfe, String[] virtualVolumeIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeStatsByVirtualVolumeResult result = null;
 		ListVolumeStatsByVirtualVolumeRequest request = ListVolumeStatsByVirtualVolumeRequest.builder().build();
 		if (virtualVolumeIDs != null)
 			request.setVirtualVolumeIDs(Optional.of(Converter.toUUIDs(virtualVolumeIDs)));
-		result = new SolidFireListVolumeStatsByVirtualVolumeResult(sfe.listVolumeStatsByVirtualVolume(request));
-		return result;
+		return new SolidFireListVolumeStatsByVirtualVolumeResult(sfe.listVolumeStatsByVirtualVolume(request));
 	}
 
 	//  VOLUME APIS
@@ -2621,38 +2298,31 @@ public class SolidFireElementService {
 	//  ADD VOLUMES TO VOLUME ACCESS GROUP
 
 	public SolidFireModifyVolumeAccessGroupResult addVolumesToVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID, Long[] volumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupResult result = null;
 		// Both arguments are required. The result type is the same one used by the other
 		// access-group add and remove methods.
 		AddVolumesToVolumeAccessGroupRequest addVolumesToVolumeAccessGroupRequest = AddVolumesToVolumeAccessGroupRequest.builder().volumeAccessGroupID(volumeAccessGroupID).volumes(volumes).build();
-		result = new SolidFireModifyVolumeAccessGroupResult(sfe.addVolumesToVolumeAccessGroup(addVolumesToVolumeAccessGroupRequest));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupResult(sfe.addVolumesToVolumeAccessGroup(addVolumesToVolumeAccessGroupRequest));
 	}
 
 	//  CANCEL CLONE
 
 	public SolidFireCancelCloneResult cancelClone(SolidFireElement sfe, Long cloneID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCancelCloneResult result = null;
 		// cloneID is required and is passed unchecked.
 		CancelCloneRequest request = CancelCloneRequest.builder().cloneID(cloneID).build();
-		result = new SolidFireCancelCloneResult(sfe.cancelClone(request));
-		return result;
+		return new SolidFireCancelCloneResult(sfe.cancelClone(request));
 	}
 
 	//  CANCEL GROUP CLONE
 
 	public SolidFireCancelGroupCloneResult cancelGroupClone(SolidFireElement sfe, Long groupCloneID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCancelGroupCloneResult result = null;
 		// groupCloneID is required and is passed unchecked.
 		CancelGroupCloneRequest request = CancelGroupCloneRequest.builder().groupCloneID(groupCloneID).build();
-		result = new SolidFireCancelGroupCloneResult(sfe.cancelGroupClone(request));
-		return result;
+		return new SolidFireCancelGroupCloneResult(sfe.cancelGroupClone(request));
 	}
 
 	//  CLONE MULTIPLE VOLUMES
 
 	public SolidFireCloneMultipleVolumesResult cloneMultipleVolumes(SolidFireElement sfe, SolidFireCloneMultipleVolumeParams[] volumes, String access, Long groupSnapshotID, Long newAccountID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCloneMultipleVolumesResult result = null;
 		// volumes must not be null, because volumes.length sizes the CloneMultipleVolumeParams
 		// array. For example, 2 entries give an array of 2. access, groupSnapshotID and
 		// newAccountID are optional.
@@ -2663,14 +2333,12 @@ public class SolidFireElementService {
 			request.setGroupSnapshotID(Optional.of(groupSnapshotID));
 		if (newAccountID != null)
 			request.setNewAccountID(Optional.of(newAccountID));
-		result = new SolidFireCloneMultipleVolumesResult(sfe.cloneMultipleVolumes(request));
-		return result;
+		return new SolidFireCloneMultipleVolumesResult(sfe.cloneMultipleVolumes(request));
 	}
 
 	//  CLONE VOLUME
 
 	public SolidFireCloneVolumeResult cloneVolume(SolidFireElement sfe, Long volumeID, String name, Long newAccountID, Long newSize, String access, Long snapshotID, String attributes, Boolean enable512e) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCloneVolumeResult result = null;
 		// volumeID and name are required. Every other argument is optional. newSize and snapshotID
 		// are sent whenever they are non-null, so a zero is still sent.
 		CloneVolumeRequest request = CloneVolumeRequest.builder().volumeID(volumeID).name(name).build();
@@ -2686,26 +2354,22 @@ public class SolidFireElementService {
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
 		if (enable512e != null)
 			request.setEnable512e(Optional.of(enable512e));
-		result = new SolidFireCloneVolumeResult(sfe.cloneVolume(request));
-		return result;
+		return new SolidFireCloneVolumeResult(sfe.cloneVolume(request));
 	}
 
 	//  COPY VOLUME
 
 	public SolidFireCopyVolumeResult copyVolume(SolidFireElement sfe, Long volumeID, Long dstVolumeID, Long snapshotID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCopyVolumeResult result = null;
 		// volumeID and dstVolumeID are required. snapshotID is sent when non-null.
 		CopyVolumeRequest request = CopyVolumeRequest.builder().volumeID(volumeID).dstVolumeID(dstVolumeID).build();
 		if (snapshotID != null)
 			request.setSnapshotID(Optional.of(snapshotID));
-		result = new SolidFireCopyVolumeResult(sfe.copyVolume(request));
-		return result;
+		return new SolidFireCopyVolumeResult(sfe.copyVolume(request));
 	}
 
 	//  CREATE VOLUME
 
 	public SolidFireCreateVolumeResult createVolume(SolidFireElement sfe, String name, Long accountID, Long totalSize, Boolean enable512e, SolidFireQoS qos, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateVolumeResult result = null;
 		// name, accountID, totalSize and enable512e are all required builder arguments. Here
 		// enable512e is passed as given, whereas cloneVolume treats it as optional. qos is
 		// converted through getSdkObject only when non-null.
@@ -2716,24 +2380,20 @@ public class SolidFireElementService {
 			request.setQos(Optional.of(qos.getSdkObject()));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateVolumeResult(sfe.createVolume(request));
-		return result;
+		return new SolidFireCreateVolumeResult(sfe.createVolume(request));
 	}
 
 	//  DELETE VOLUME
 
 	public SolidFireDeleteVolumeResult deleteVolume(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteVolumeResult result = null;
 		// volumeID is required and is passed unchecked.
 		DeleteVolumeRequest request = DeleteVolumeRequest.builder().volumeID(volumeID).build();
-		result = new SolidFireDeleteVolumeResult(sfe.deleteVolume(request));
-		return result;
+		return new SolidFireDeleteVolumeResult(sfe.deleteVolume(request));
 	}
 
 	//  DELETE VOLUMES
 
 	public SolidFireDeleteVolumesResult deleteVolumes(SolidFireElement sfe, Long[] accountIDs, Long[] volumeAccessGroupIDs, Long[] volumeIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteVolumesResult result = null;
 		// All three selectors are optional, and each is sent only when non-null. If all three are
 		// null, the request carries no selector at all. An empty array is sent as an empty
 		// selector, not dropped.
@@ -2744,49 +2404,39 @@ public class SolidFireElementService {
 			request.setVolumeAccessGroupIDs(Optional.of(volumeAccessGroupIDs));
 		if (volumeIDs != null)
 			request.setVolumeIDs(Optional.of(volumeIDs));
-		result = new SolidFireDeleteVolumesResult(sfe.deleteVolumes(request));
-		return result;
+		return new SolidFireDeleteVolumesResult(sfe.deleteVolumes(request));
 	}
 
 	//  GET DEFAULT QOS
 
 	public SolidFireVolumeQOS getDefaultQoS(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
 		// The result is wrapped in SolidFireVolumeQOS directly rather than in a *Result type.
-		SolidFireVolumeQOS result = null;
-		result = new SolidFireVolumeQOS(sfe.getDefaultQoS());
-		return result;
+		return new SolidFireVolumeQOS(sfe.getDefaultQoS());
 	}
 
 	//  GET VOLUME COUNT
 
 	public SolidFireGetVolumeCountResult getVolumeCount(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetVolumeCountResult result = null;
-		result = new SolidFireGetVolumeCountResult(sfe.getVolumeCount());
-		return result;
+		return new SolidFireGetVolumeCountResult(sfe.getVolumeCount());
 	}
 
 	//  GET VOLUME EFFICIENCY
 
 	public SolidFireGetVolumeEfficiencyResult getVolumeEfficiency(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetVolumeEfficiencyResult result = null;
 		GetVolumeEfficiencyRequest request = GetVolumeEfficiencyRequest.builder().volumeID(volumeID).build();
-		result = new SolidFireGetVolumeEfficiencyResult(sfe.getVolumeEfficiency(request));
-		return result;
+		return new SolidFireGetVolumeEfficiencyResult(sfe.getVolumeEfficiency(request));
 	}
 
 	//  GET VOLUME STATS
 
 	public SolidFireGetVolumeStatsResult getVolumeStats(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetVolumeStatsResult result = null;
 		GetVolumeStatsRequest request = GetVolumeStatsRequest.builder().volumeID(volumeID).build();
-		result = new SolidFireGetVolumeStatsResult(sfe.getVolumeStats(request));
-		return result;
+		return new SolidFireGetVolumeStatsResult(sfe.getVolumeStats(request));
 	}
 
 	//  LIST ACTIVE VOLUMES
 
 	public SolidFireListActiveVolumesResult listActiveVolumes(SolidFireElement sfe, Long startVolumeID, Long limit, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListActiveVolumesResult result = null;
 		// startVolumeID and limit page the list and are sent only when non-null. A limit of zero
 		// is still sent.
 		ListActiveVolumesRequest request = ListActiveVolumesRequest.builder().build();
@@ -2796,34 +2446,28 @@ public class SolidFireElementService {
 			request.setLimit(Optional.of(limit));
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListActiveVolumesResult(sfe.listActiveVolumes(request));
-		return result;
+		return new SolidFireListActiveVolumesResult(sfe.listActiveVolumes(request));
 	}
 
 	//  LIST BULK VOLUME JOBS
 
 	public SolidFireListBulkVolumeJobsResult listBulkVolumeJobs(SolidFireElement sfe) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListBulkVolumeJobsResult result = null;
-		result = new SolidFireListBulkVolumeJobsResult(sfe.listBulkVolumeJobs());
-		return result;
+		return new SolidFireListBulkVolumeJobsResult(sfe.listBulkVolumeJobs());
 	}
 
 	//  LIST DELETED VOLUMES
 
 	public SolidFireListDeletedVolumesResult listDeletedVolumes(SolidFireElement sfe, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListDeletedVolumesResult result = null;
 		// includeVirtualVolumes is sent only when non-null.
 		ListDeletedVolumesRequest request = ListDeletedVolumesRequest.builder().build();
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListDeletedVolumesResult(sfe.listDeletedVolumes(request));
-		return result;
+		return new SolidFireListDeletedVolumesResult(sfe.listDeletedVolumes(request));
 	}
 
 	//  LIST VOLUMES
 
 	public SolidFireListVolumesResult listVolumes(SolidFireElement sfe, Long startVolumeID, Long limit, String volumeStatus, Long[] accounts, Boolean isPaired, Long[] volumeIDs, String volumeName, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumesResult result = null;
 		// Every filter is optional. Long and Boolean values are sent when non-null. volumeStatus
 		// and volumeName are dropped when empty. The accounts and volumeIDs arrays are sent even
 		// when empty.
@@ -2844,14 +2488,12 @@ public class SolidFireElementService {
 			request.setVolumeName(Optional.of(volumeName));
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListVolumesResult(sfe.listVolumes(request));
-		return result;
+		return new SolidFireListVolumesResult(sfe.listVolumes(request));
 	}
 
 	//  LIST VOLUMES FOR ACCOUNT
 
 	public SolidFireListVolumesForAccountResult listVolumesForAccount(SolidFireElement sfe, Long accountID, Long startVolumeID, Long limit, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumesForAccountResult result = null;
 		// accountID is required. The paging fields and includeVirtualVolumes are sent only when
 		// non-null.
 		ListVolumesForAccountRequest request = ListVolumesForAccountRequest.builder().accountID(accountID).build();
@@ -2861,66 +2503,56 @@ public class SolidFireElementService {
 			request.setLimit(Optional.of(limit));
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListVolumesForAccountResult(sfe.listVolumesForAccount(request));
-		return result;
+		return new SolidFireListVolumesForAccountResult(sfe.listVolumesForAccount(request));
 	}
 
 	//  LIST VOLUME STATS
 
 	public SolidFireListVolumeStatsResult listVolumeStats(SolidFireElement sfe, Long[] volumeIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeStatsResult result = null;
 		// volumeIDs is optional. An empty array is sent rather than left unset.
 		ListVolumeStatsRequest request = ListVolumeStatsRequest.builder().build();
 		if (volumeIDs != null)
 			request.setVolumeIDs(Optional.of(volumeIDs));
-		result = new SolidFireListVolumeStatsResult(sfe.listVolumeStats(request));
-		return result;
+		return new SolidFireListVolumeStatsResult(sfe.listVolumeStats(request));
 	}
 
 	//  LIST VOLUME STATS BY ACCOUNT
 
 	public SolidFireListVolumeStatsByAccountResult listVolumeStatsByAccount(SolidFireElement sfe, Long[] accounts, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeStatsByAccountResult result = null;
 		// Both arguments are optional. An empty accounts array is still sent.
 		ListVolumeStatsByAccountRequest request = ListVolumeStatsByAccountRequest.builder().build();
 		if (accounts != null)
 			request.setAccounts(Optional.of(accounts));
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListVolumeStatsByAccountResult(sfe.listVolumeStatsByAccount(request));
-		return result;
+		return new SolidFireListVolumeStatsByAccountResult(sfe.listVolumeStatsByAccount(request));
 	}
 
 	//  LIST VOLUME STATS BY VOLUME
 
 	public SolidFireListVolumeStatsByVolumeResult listVolumeStatsByVolume(SolidFireElement sfe, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeStatsByVolumeResult result = null;
 		// includeVirtualVolumes is sent only when non-null.
 		ListVolumeStatsByVolumeRequest request = ListVolumeStatsByVolumeRequest.builder().build();
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListVolumeStatsByVolumeResult(sfe.listVolumeStatsByVolume(request));
-		return result;
+		return new SolidFireListVolumeStatsByVolumeResult(sfe.listVolumeStatsByVolume(request));
 	}
 
 	//  LIST VOLUME STATS BY VOLUME ACCESS GROUP
 
 	public SolidFireListVolumeStatsByVolumeAccessGroupResult listVolumeStatsByVolumeAccessGroup(SolidFireElement sfe, Long[] volumeAccessGroups, Boolean includeVirtualVolumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeStatsByVolumeAccessGroupResult result = null;
 		// Both arguments are optional. An empty group array is still sent.
 		ListVolumeStatsByVolumeAccessGroupRequest request = ListVolumeStatsByVolumeAccessGroupRequest.builder().build();
 		if (volumeAccessGroups != null)
 			request.setVolumeAccessGroups(Optional.of(volumeAccessGroups));
 		if (includeVirtualVolumes != null)
 			request.setIncludeVirtualVolumes(Optional.of(includeVirtualVolumes));
-		result = new SolidFireListVolumeStatsByVolumeAccessGroupResult(sfe.listVolumeStatsByVolumeAccessGroup(request));
-		return result;
+		return new SolidFireListVolumeStatsByVolumeAccessGroupResult(sfe.listVolumeStatsByVolumeAccessGroup(request));
 	}
 
 	//  MODIFY VOLUME
 
 	public SolidFireModifyVolumeResult modifyVolume(SolidFireElement sfe, Long volumeID, Long accountID, String access, SolidFireQoS qos, Long totalSize, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeResult result = null;
 		// Only volumeID is required. totalSize and accountID are sent whenever they are non-null,
 		// including zero. access and attributes are skipped when empty.
 		ModifyVolumeRequest request = ModifyVolumeRequest.builder().volumeID(volumeID).build();
@@ -2934,14 +2566,12 @@ public class SolidFireElementService {
 			request.setTotalSize(Optional.of(totalSize));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyVolumeResult(sfe.modifyVolume(request));
-		return result;
+		return new SolidFireModifyVolumeResult(sfe.modifyVolume(request));
 	}
 
 	//  MODIFY VOLUMES
 
 	public SolidFireModifyVolumesResult modifyVolumes(SolidFireElement sfe, Long[] volumeIDs, Long accountID, String access, SolidFireQoS qos, Long totalSize, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumesResult result = null;
 		// volumeIDs is required and passed as given. The optional fields follow the same rules as
 		// modifyVolume and apply to every listed volume.
 		ModifyVolumesRequest request = ModifyVolumesRequest.builder().volumeIDs(volumeIDs).build();
@@ -2955,24 +2585,20 @@ public class SolidFireElementService {
 			request.setTotalSize(Optional.of(totalSize));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyVolumesResult(sfe.modifyVolumes(request));
-		return result;
+		return new SolidFireModifyVolumesResult(sfe.modifyVolumes(request));
 	}
 
 	//  PURGE DELETED VOLUME
 
 	public SolidFirePurgeDeletedVolumeResult purgeDeletedVolume(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFirePurgeDeletedVolumeResult result = null;
 		// volumeID is required and is passed unchecked.
 		PurgeDeletedVolumeRequest request = PurgeDeletedVolumeRequest.builder().volumeID(volumeID).build();
-		result = new SolidFirePurgeDeletedVolumeResult(sfe.purgeDeletedVolume(request));
-		return result;
+		return new SolidFirePurgeDeletedVolumeResult(sfe.purgeDeletedVolume(request));
 	}
 
 	//  PURGE DELETED VOLUMES
 
 	public SolidFirePurgeDeletedVolumesResult purgeDeletedVolumes(SolidFireElement sfe, Long[] volumeIDs, Long[] accountIDs, Long[] volumeAccessGroupIDs) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFirePurgeDeletedVolumesResult result = null;
 		// All three selectors are optional, in a different argument order from deleteVolumes
 		// (volumeIDs first here). If all are null, the request goes out with no selector. Empty
 		// arrays are sent as given.
@@ -2983,34 +2609,28 @@ public class SolidFireElementService {
 			request.setAccountIDs(Optional.of(accountIDs));
 		if (volumeAccessGroupIDs != null)
 			request.setVolumeAccessGroupIDs(Optional.of(volumeAccessGroupIDs));
-		result = new SolidFirePurgeDeletedVolumesResult(sfe.purgeDeletedVolumes(request));
-		return result;
+		return new SolidFirePurgeDeletedVolumesResult(sfe.purgeDeletedVolumes(request));
 	}
 
 	//  REMOVE VOLUMES FROM VOLUME ACCESS GROUP
 
 	public SolidFireModifyVolumeAccessGroupResult removeVolumesFromVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID, Long[] volumes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupResult result = null;
 		// Both arguments are required. The result is the shared volume-access-group modify result.
 		RemoveVolumesFromVolumeAccessGroupRequest request = RemoveVolumesFromVolumeAccessGroupRequest.builder().volumeAccessGroupID(volumeAccessGroupID).volumes(volumes).build();
-		result = new SolidFireModifyVolumeAccessGroupResult(sfe.removeVolumesFromVolumeAccessGroup(request));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupResult(sfe.removeVolumesFromVolumeAccessGroup(request));
 	}
 
 	//  RESTORE DELETED VOLUME
 
 	public SolidFireRestoreDeletedVolumeResult restoreDeletedVolume(SolidFireElement sfe, Long volumeID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireRestoreDeletedVolumeResult result = null;
 		// volumeID is required and is passed unchecked.
 		RestoreDeletedVolumeRequest request = RestoreDeletedVolumeRequest.builder().volumeID(volumeID).build();
-		result = new SolidFireRestoreDeletedVolumeResult(sfe.restoreDeletedVolume(request));
-		return result;
+		return new SolidFireRestoreDeletedVolumeResult(sfe.restoreDeletedVolume(request));
 	}
 
 	//  SET DEFAULT QOS
 
 	public SolidFireSetDefaultQoSResult setDefaultQoS(SolidFireElement sfe, Long minIOPS, Long maxIOPS, Long burstIOPS) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireSetDefaultQoSResult result = null;
 		// Each IOPS value is sent only when non-null. A zero is sent. A null leaves that bound
 		// unset, so a call can change one bound alone.
 		SetDefaultQoSRequest request = SetDefaultQoSRequest.builder().build();
@@ -3023,8 +2643,7 @@ public class SolidFireElementService {
 		if (burstIOPS != null) {
 			request.setBurstIOPS(Optional.of(burstIOPS));
 		}
-		result = new SolidFireSetDefaultQoSResult(sfe.setDefaultQoS(request));
-		return result;
+		return new SolidFireSetDefaultQoSResult(sfe.setDefaultQoS(request));
 	}
 
 	//  BULK VOLUME APIS
@@ -3032,7 +2651,6 @@ public class SolidFireElementService {
 	//  START BULK VOLUME READ
 
 	public SolidFireStartBulkVolumeReadResult startBulkVolumeRead(SolidFireElement sfe, Long volumeID, String format, Long snapshotID, String script, String scriptParameters, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireStartBulkVolumeReadResult result = null;
 		// volumeID and format are required and go into the request unchecked. snapshotID is sent
 		// whenever it is non-null, so zero is sent. script, scriptParameters and attributes are
 		// skipped when empty.
@@ -3047,14 +2665,12 @@ public class SolidFireElementService {
 			request.setScriptParameters(Optional.of(Converter.toSolidFireAttributes(scriptParameters).getAttributes()));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireStartBulkVolumeReadResult(sfe.startBulkVolumeRead(request));
-		return result;
+		return new SolidFireStartBulkVolumeReadResult(sfe.startBulkVolumeRead(request));
 	}
 
 	//  START BULK VOLUME WRITE
 
 	public SolidFireStartBulkVolumeWriteResult startBulkVolumeWrite(SolidFireElement sfe, Long volumeID, String format, String script, String scriptParameters, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireStartBulkVolumeWriteResult result = null;
 		// volumeID and format are required. There is no snapshot argument for writes. The
 		// remaining three strings are optional, and empty counts as absent.
 		StartBulkVolumeWriteRequest request = StartBulkVolumeWriteRequest.builder().volumeID(volumeID).format(format).build();
@@ -3066,14 +2682,12 @@ public class SolidFireElementService {
 			request.setScriptParameters(Optional.of(Converter.toSolidFireAttributes(scriptParameters).getAttributes()));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireStartBulkVolumeWriteResult(sfe.startBulkVolumeWrite(request));
-		return result;
+		return new SolidFireStartBulkVolumeWriteResult(sfe.startBulkVolumeWrite(request));
 	}
 
 	//  UPDATE BULK VOLUME STATUS
 
 	public SolidFireUpdateBulkVolumeStatusResult updateBulkVolumeStatus(SolidFireElement sfe, String key, String status, String percentComplete, String message, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireUpdateBulkVolumeStatusResult result = null;
 		// key and status are required. percentComplete is a String, not a number, and like the
 		// message it is skipped when null or empty.
 		UpdateBulkVolumeStatusRequest request = UpdateBulkVolumeStatusRequest.builder().key(key).status(status).build();
@@ -3083,8 +2697,7 @@ public class SolidFireElementService {
 			request.setMessage(Optional.of(message));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireUpdateBulkVolumeStatusResult(sfe.updateBulkVolumeStatus(request));
-		return result;
+		return new SolidFireUpdateBulkVolumeStatusResult(sfe.updateBulkVolumeStatus(request));
 	}
 
 	//  VOLUME ACCESS GROUP APIS
@@ -3092,7 +2705,6 @@ public class SolidFireElementService {
 	//  CREATE VOLUME ACCESS GROUP
 
 	public SolidFireCreateVolumeAccessGroupResult createVolumeAccessGroup(SolidFireElement sfe, String name, String[] initiators, Long[] volumes, Long[] virtualNetworkID, Long[] virtualNetworkTags, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireCreateVolumeAccessGroupResult result = null;
 		// Only name is required. Each array is sent whenever it is non-null, empty included.
 		// virtualNetworkID is an array here, not a single ID.
 		CreateVolumeAccessGroupRequest request = CreateVolumeAccessGroupRequest.builder().name(name).build();
@@ -3106,45 +2718,37 @@ public class SolidFireElementService {
 			request.setVirtualNetworkTags(Optional.of(virtualNetworkTags));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireCreateVolumeAccessGroupResult(sfe.createVolumeAccessGroup(request));
-		return result;
+		return new SolidFireCreateVolumeAccessGroupResult(sfe.createVolumeAccessGroup(request));
 	}
 
 	//  DELETE ACCESS GROUP
 
 	public SolidFireDeleteVolumeAccessGroupResult deleteVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireDeleteVolumeAccessGroupResult result = null;
 		// The group ID is required and is passed unchecked.
 		DeleteVolumeAccessGroupRequest request = DeleteVolumeAccessGroupRequest.builder().volumeAccessGroupID(volumeAccessGroupID).build();
-		result = new SolidFireDeleteVolumeAccessGroupResult(sfe.deleteVolumeAccessGroup(request));
-		return result;
+		return new SolidFireDeleteVolumeAccessGroupResult(sfe.deleteVolumeAccessGroup(request));
 	}
 
 	//  GET VOLUME ACCESS GROUP EFFICIENCY
 
 	public SolidFireGetEfficiencyResult getVolumeAccessGroupEfficiency(SolidFireElement sfe, Long volumeAccessGroupID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetEfficiencyResult result = null;
 		// This returns the same SolidFireGetEfficiencyResult type as getAccountEfficiency, even
 		// though the request is for a volume access group.
 		GetVolumeAccessGroupEfficiencyRequest request = GetVolumeAccessGroupEfficiencyRequest.builder().volumeAccessGroupID(volumeAccessGroupID).build();
-		result = new SolidFireGetEfficiencyResult(sfe.getVolumeAccessGroupEfficiency(request));
-		return result;
+		return new SolidFireGetEfficiencyResult(sfe.getVolumeAccessGroupEfficiency(request));
 	}
 
 	//  GET VOLUME ACCESS GROUP LUN ASSIGNMENTS
 
 	public SolidFireGetVolumeAccessGroupLunAssignmentsResult getVolumeAccessGroupLunAssignments(SolidFireElement sfe, Long volumeAccessGroupID) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireGetVolumeAccessGroupLunAssignmentsResult result = null;
 		// The group ID is required and is passed unchecked.
 		GetVolumeAccessGroupLunAssignmentsRequest request = GetVolumeAccessGroupLunAssignmentsRequest.builder().volumeAccessGroupID(volumeAccessGroupID).build();
-		result = new SolidFireGetVolumeAccessGroupLunAssignmentsResult(sfe.getVolumeAccessGroupLunAssignments(request));
-		return result;
+		return new SolidFireGetVolumeAccessGroupLunAssignmentsResult(sfe.getVolumeAccessGroupLunAssignments(request));
 	}
 
 	//  LIST VOLUME ACCESS GROUPS
 
 	public SolidFireListVolumeAccessGroupsResult listVolumeAccessGroups(SolidFireElement sfe, Long startVolumeAccessGroupID, Long limit, Long[] volumeAccessGroups) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireListVolumeAccessGroupsResult result = null;
 		// All three are optional. An empty volumeAccessGroups array is sent as an empty filter.
 		ListVolumeAccessGroupsRequest request = ListVolumeAccessGroupsRequest.builder().build();
 		if (startVolumeAccessGroupID != null)
@@ -3153,14 +2757,12 @@ public class SolidFireElementService {
 			request.setLimit(Optional.of(limit));
 		if (volumeAccessGroups != null)
 			request.setVolumeAccessGroups(Optional.of(volumeAccessGroups));
-		result = new SolidFireListVolumeAccessGroupsResult(sfe.listVolumeAccessGroups(request));
-		return result;
+		return new SolidFireListVolumeAccessGroupsResult(sfe.listVolumeAccessGroups(request));
 	}
 
 	//  MODIFY VOLUME ACCESS GROUP
 
 	public SolidFireModifyVolumeAccessGroupResult modifyVolumeAccessGroup(SolidFireElement sfe, Long volumeAccessGroupID, Long[] virtualNetworkID, Long[] virtualNetworkTags, String name, String[] initiators, Long[] volumes, Boolean deleteOrphanInitiators, String attributes) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupResult result = null;
 		// Only the group ID is required. The arrays are sent when non-null, even when empty, so an
 		// empty initiators or volumes array is sent rather than left unset. name and attributes
 		// are skipped when empty.
@@ -3179,20 +2781,17 @@ public class SolidFireElementService {
 			request.setDeleteOrphanInitiators(Optional.of(deleteOrphanInitiators));
 		if (attributes != null && attributes.length() > 0)
 			request.setAttributes(Optional.of(Converter.toSolidFireAttributes(attributes).getAttributes()));
-		result = new SolidFireModifyVolumeAccessGroupResult(sfe.modifyVolumeAccessGroup(request));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupResult(sfe.modifyVolumeAccessGroup(request));
 	}
 
 	//  MODIFY VOLUME ACCESS GROUP LUN ASSIGNMENTS
 
 	public SolidFireModifyVolumeAccessGroupLunAssignmentsResult modifyVolumeAccessGroupLunAssignments(SolidFireElement sfe, Long volumeAccessGroupID, SolidFireLunAssignment[] lunAssignments) throws com.solidfire.core.client.ApiException, InvalidConnectionException {
-		SolidFireModifyVolumeAccessGroupLunAssignmentsResult result = null;
 		// lunAssignments must not be null, because its length sizes the LunAssignment array. The
 		// volume access group ID is required as well. The SDK result is wrapped in the
 		// LUN-specific result type, not in the shared volume-access-group result.
 		ModifyVolumeAccessGroupLunAssignmentsRequest request = ModifyVolumeAccessGroupLunAssignmentsRequest.builder().volumeAccessGroupID(volumeAccessGroupID).lunAssignments(Converter.toSdkObjects(lunAssignments).toArray(new LunAssignment[lunAssignments.length])).build();
-		result = new SolidFireModifyVolumeAccessGroupLunAssignmentsResult(sfe.modifyVolumeAccessGroupLunAssignments(request));
-		return result;
+		return new SolidFireModifyVolumeAccessGroupLunAssignmentsResult(sfe.modifyVolumeAccessGroupLunAssignments(request));
 	}
 
 }
