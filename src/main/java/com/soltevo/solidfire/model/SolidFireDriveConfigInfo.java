@@ -19,7 +19,7 @@ import java.util.UUID;
  * This class allows creation of a new vRO data type.
  * It wraps the <code>DriveConfigInfo</code> SDK object
  * and allows additional functionality to be added 
- * like converting this object to GSON.
+ * like converting this object to JSON.
  * <p>
  */
 @VsoFinder(name = "SolidFireDriveConfigInfo", idAccessor = "getId()")

@@ -1032,7 +1032,7 @@ public class SolidFireVROElement {
 	}
 
 	/**
-	 * Only serverURIs is checked. The other ten settings, searchBindPassword among them, may be
+	 * Only serverURIs is checked. The other nine settings, searchBindPassword among them, may be
 	 * null and are forwarded as such.
 	 */
 	public SolidFireEnableLdapAuthenticationResult enableLdapAuthentication(SolidFireConnection ctx, String authType, String groupSearchBaseDN, String groupSearchCustomFilter, String groupSearchType, String searchBindDN, String searchBindPassword, String[] serverURIs, String userDNTemplate, String userSearchBaseDN, String userSearchFilter) 
